@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
+import com.twitter.sdk.android.tweetcomposer.ComposerView;
+
+import app.analytics.AnalyticsManager;
+import app.androidtracking.ContextTracker;
+import app.events.EventReport;
+import app.tracking.Tracker;
+
+/**
+ * Three click actions chosen by kind: an event report for the main category list, a composer call,
+ * and the tweet view toggle.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // The constructors set kind and target together; kind 2 and any other value take the
+        // tweet-view branch.
+        switch (kind) {
+            case 0: {
+                Activity mainActivity = (MainCategoryListActivity) this.target;
+                Tracker tracker = AnalyticsManager.getInstance().tracker;
+                String string = mainActivity.getString(2131820785);
+                // The tracker must be a ContextTracker, or this cast throws.
+                Context context = ((ContextTracker) tracker).context;
+                // No event is sent when the tracker has no context or the string is null.
+                if (context != null && string != null) {
+                    EventReport report = new EventReport(context);
+                    report.setEventName(string);
+                    report.send();
+                }
+                return;
+            }
+            case 1:
+                ((com.twitter.sdk.android.tweetcomposer.a_2.b_2) ((ComposerView) this.target).y).this$0.a();
+                return;
+            default: {
+                // Toggles the visibility of the tweet view's detail view
+                com.twitter.sdk.android.tweetui.a_2 tweetView = (com.twitter.sdk.android.tweetui.a_2) this.target;
+                // Any state other than VISIBLE, INVISIBLE included, becomes VISIBLE.
+                if (tweetView.d.getVisibility() == View.VISIBLE) {
+                    tweetView.d.setVisibility(View.GONE);
+                } else {
+                    tweetView.d.setVisibility(View.VISIBLE);
+                }
+                return;
+            }
+        }
+    }
+
+    public final Object target;
+
+    public final int kind;
+
+    public ViewClickListener(MainCategoryListActivity mainCategoryListActivity) {
+        this.kind = 0;
+        this.target = mainCategoryListActivity;
+    }
+
+    public ViewClickListener(ComposerView composerView) {
+        this.kind = 1;
+        this.target = composerView;
+    }
+
+    public ViewClickListener(com.twitter.sdk.android.tweetui.a_2 tweetView) {
+        this.kind = 2;
+        this.target = tweetView;
+    }
+
+}
