@@ -15,13 +15,13 @@ import e5.AdsInitializer;
 
 import app.hashtags.LaunchState;
 
-import j0.ThemeManager;
+import app.theme.ThemeManager;
 
 import n1.DatabaseInitializer;
 
 import u0.AppInitializer;
 
-import v5.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 
 /**
  * Sets up analytics, ads, theme, launch state and the database once per process, in this order.

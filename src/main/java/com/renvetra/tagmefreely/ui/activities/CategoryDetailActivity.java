@@ -24,7 +24,7 @@ import com.priviren.com.data.models.SubCategory;
 
 import d8.ParcelWrapper2;
 
-import j0.ThemeManager;
+import app.theme.ThemeManager;
 
 import app.ui.ActionClickListener;
 
@@ -74,7 +74,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
 
 
         // The theme is set before super.onCreate so views inflate with it.
-        setTheme(ThemeManager.resolveTheme(ThemeManager.currentTheme, false));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, false));
         super.onCreate(savedInstanceState);
         // Inflated with no parent; setContentView casts the root to CoordinatorLayout, so the
         // layout root must be one.
@@ -163,7 +163,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
     public void onResume() {
         // currentTheme is a mutable static, so it is reapplied on every resume, before
         // super.onResume.
-        setTheme(ThemeManager.resolveTheme(ThemeManager.currentTheme, false));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, false));
         super.onResume();
     }
 }

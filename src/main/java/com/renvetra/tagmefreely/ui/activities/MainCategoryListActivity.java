@@ -48,8 +48,9 @@ import ratedialog.RateDialogDeclineListener;
 import ratedialog.RateDialogPostponeListener;
 import ratedialog.RateDialogRateListener;
 import ratedialog.RateDialogState;
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 import ui.BackConfirmClickListener;
+import app.ui.ActionClickListener;
 import app.ui.CategoryCountObserver;
 import app.ui.TweetClickListener;
 import app.ui.ViewClickListener;
@@ -64,7 +65,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
     public int tagCount = 0, selectedIndex = -1;
     public ExpandableCategoryAdapter categoryAdapter;
     public RecyclerView categoryRecycler;
-    public RecyclerView subRecycler;
+    public RecyclerView listRecycler;
     public ExpandableCategoryAdapter expandHelper;
     public boolean hasSidePanel;
     public SharedPreferences newChangesPrefs;
@@ -78,6 +79,13 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
     }
 
     /**
+     * A click on the toolbar brings the category list back to its first row.
+     */
+    public static void onViewClicked(MainCategoryListActivity activity, View view) {
+        activity.categoryRecycler.smoothScrollToPosition(DEFAULT_POSITION);
+    }
+
+    /**
      * Does nothing while expandHelper is null. Otherwise it sets equal side margins and zero top
      * and bottom. The cast requires the sub list's parent to be a RelativeLayout.
      */
@@ -85,10 +93,10 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         if (activity.expandHelper != null) {
             activity.expandHelper.a();
             int margin = activity.getResources().getDimensionPixelSize(R.dimen.list_margin);
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) activity.subRecycler
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) activity.listRecycler
                     .getLayoutParams();
             params.setMargins(margin, 0, margin, 0);
-            activity.subRecycler.setLayoutParams(params);
+            activity.listRecycler.setLayoutParams(params);
         }
     }
 
@@ -143,7 +151,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate so that views inflated below pick it up.
-        setTheme(ThemeManager.getThemeResource(ThemeManager.CURRENT_THEME, false));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, false));
         super.onCreate(savedInstanceState);
 
         // Bind the layout's views; a missing required view fails with its resource name
@@ -194,6 +202,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         setContentView((CoordinatorLayout) root);
         setSupportActionBar(toolbar);
         toolbar.setTitle(getTitle());
+        toolbar.setOnClickListener(new ActionClickListener(this));
 
         fab.setOnClickListener(new ViewClickListener(this));
         hasSidePanel = sidePanel != null;
@@ -205,7 +214,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
             fabTweet.hide();
         }
 
-        subRecycler = subList;
+        listRecycler = subList;
         categoryRecycler = categoryList;
         final ArrayList<Category> categories = new ArrayList<>();
 
@@ -218,16 +227,16 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
             ArrayList<SubCategory> subCategories = new ArrayList<>();
             Log.d("prefix", prefix);
 
-            for (int j = 0; j < HashtagLists.CATEGORY_NAMES.length; j++) {
+            for (int j = 0; j < HashtagLists.CATEGORY_KEYS.length; j++) {
                 String value = "", key;
 
-                if (HashtagLists.CATEGORY_NAMES[j].startsWith(prefix.toUpperCase())) {
-                    key = HashtagLists.CATEGORY_NAMES[j];
+                if (HashtagLists.CATEGORY_KEYS[j].startsWith(prefix.toUpperCase())) {
+                    key = HashtagLists.CATEGORY_KEYS[j];
 
                     // Every matched name must contain an underscore, because nameParts[1] is read
                     // without a length check. A name without one throws
                     // ArrayIndexOutOfBoundsException and aborts onCreate.
-                    String[] nameParts = HashtagLists.CATEGORY_NAMES[j].split("_");
+                    String[] nameParts = HashtagLists.CATEGORY_KEYS[j].split("_");
 
                     // Second segments starting with HDR or BW are kept as written, and a fixed set
                     // of segments get hand-written labels. Any other name is title-cased token by
@@ -295,7 +304,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                     // The sorted tag lists are indexed in step with CATEGORY_NAMES, so both must
                     // keep the same order and length.
                     String[] tags = HashtagLists.getSortedTagLists().get(j);
-                    String mainKey = HashtagLists.CATEGORY_NAMES[j];
+                    String mainKey = HashtagLists.CATEGORY_KEYS[j];
                     boolean enabled = false;
 
                     // A subcategory starts enabled only when selection is on and its full name is
@@ -464,7 +473,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
 
     @Override
     public void onResume() {
-        setTheme(ThemeManager.getThemeResource(ThemeManager.CURRENT_THEME, false));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, false));
         super.onResume();
     }
 

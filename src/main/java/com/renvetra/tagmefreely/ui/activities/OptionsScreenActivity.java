@@ -20,7 +20,7 @@ import androidx.core.app.ShareCompat;
 import com.renvetra.tagmefreely.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 import app.ui.DelegatingPreferenceActivity;
 
 public class OptionsScreenActivity extends DelegatingPreferenceActivity implements Preference.OnPreferenceClickListener {
@@ -48,7 +48,7 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setTheme(ThemeManager.getThemeResource(ThemeManager.CURRENT_THEME, true));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, true));
         super.onCreate(savedInstanceState);
 
         ActionBar mActionBar = getDelegate().getSupportActionBar();
@@ -196,7 +196,7 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
 
     @Override
     public void onResume() {
-        setTheme(ThemeManager.getThemeResource(ThemeManager.CURRENT_THEME, true));
+        setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, true));
         super.onResume();
     }
 }
