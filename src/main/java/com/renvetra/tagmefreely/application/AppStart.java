@@ -69,7 +69,7 @@ public class AppStart extends MultiDexApplication {
 
         // True only on the launch that raised the stored version to 25; every later launch sees
         // false.
-        LaunchState.firstLaunch = previouslyStarted;
+        LaunchState.firstLaunch = LaunchState.selectionEnabled = previouslyStarted;
         AppInitializer.init(this);
 
         TagMeDatabase.initialize(this);
