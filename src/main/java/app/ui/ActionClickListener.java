@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // resource is shown.
                 if (fragment != null) {
                     // Hand the tags of the shown sub category to the fragment's host
-                    PhotoPickerFragment.Host host = fragment.host;
+                    PhotoPickerFragment.CopyHandler host = fragment.host;
                     if (host != null) {
                         SubCategory subCategory = fragment.subCategory;
                         if (subCategory != null) {

@@ -12,7 +12,7 @@ import com.priviren.com.data.models.SubCategory;
 import app.adapter.ExpandableCategoryAdapter;
 import app.disposables.SubscriptionHandle;
 import app.observers.ResultObserver;
-import app.usertags.UserTagsEntity;
+import entities.UserTagsEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,13 +6,13 @@ import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 
 import java.util.List;
 
-import app.expandable.ExpandableItem;
-import app.expansion.ExpandingAdapter;
+import expandable.ExpandableItem;
+import expandable.ExpandableRecyclerAdapter;
 
 /**
  * Collapses every group except the selected one and resizes the list's margins to match.
  */
-public class GroupSelectionListener implements ExpandingAdapter.ExpansionListener {
+public class GroupSelectionListener implements ExpandableRecyclerAdapter.ExpansionListener {
 
     public final MainCategoryListActivity activity;
 

@@ -26,7 +26,7 @@ public final class TweetClickListener implements View.OnClickListener {
                 // Lookup is by the "CATEGORY_DETAIL" tag; when it is absent, nothing is forwarded
                 // and the other string resource is shown.
                 if (fragment != null) {
-                    PhotoPickerFragment.Host host = fragment.host;
+                    PhotoPickerFragment.CopyHandler host = fragment.host;
                     if (host != null) {
                         SubCategory subCategory = fragment.subCategory;
                         if (subCategory != null) {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parceling.ParcelReferenceTable;
-import parceling.ParcelWrapper;
-import parceling.ParcelReadException;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public class Category$$Parcelable
         {
             // A placeholder means this instance is still being built further up the stack
             if(referenceTable.items.get(identity) == ParcelReferenceTable.PLACEHOLDER)
-                throw new ParcelReadException(
+                throw new ParcelerRuntimeException(
                     "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (com.priviren.com.data.models.Category)referenceTable.items.get(identity);
         }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.priviren.com.data.models.SubCategory;
 
-import d8.ParcelWrapper2;
+import org.parceler.Parcels;
 
 import app.theme.ThemeManager;
 
@@ -120,7 +120,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
                             Intent intent = getIntent();
                             // The intent must carry EXTRA_SUB_CATEGORY; category is used below
                             // with no null check.
-                            SubCategory category = (SubCategory) ParcelWrapper2.unwrap(intent.getParcelableExtra("EXTRA_SUB_CATEGORY"));
+                            SubCategory category = (SubCategory) Parcels.unwrap(intent.getParcelableExtra("EXTRA_SUB_CATEGORY"));
                             // The title is set only on first creation, not when the activity is
                             // recreated from saved state.
                             if (actionBar != null)
@@ -128,7 +128,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
 
                             // Re-wrapped under the same key, so the fragment reads it the same way
                             // this activity did.
-                            arguments.putParcelable("EXTRA_SUB_CATEGORY", ParcelWrapper2.wrap(category));
+                            arguments.putParcelable("EXTRA_SUB_CATEGORY", Parcels.wrap(category));
                             fragment.setArguments(arguments);
                             getSupportFragmentManager().beginTransaction()
                                     .add(R.id.layout_category_item_di, fragment, "CATEGORY_DETAIL").commit();

@@ -352,14 +352,14 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         categoryAdapter = new ExpandableCategoryAdapter(this, categories, stateObservable);
 
         // Keep a single category expanded and scroll its first children into view
-        categoryAdapter.c = new f.a_2.a_3() {
+        categoryAdapter.expansionListener = new expandable.ExpandableRecyclerAdapter.ExpansionListener() {
 
             @Override
-            public void b(int parentPosition) {
-                List<? extends g.a_2> items = categoryAdapter.b;
+            public void onGroupSelected(int parentPosition) {
+                List<? extends expandable.ExpandableItem> items = categoryAdapter.parentItems;
                 for (int i = 0; i < items.size(); i++) {
                     if (i != parentPosition) {
-                        categoryAdapter.b(i);
+                        categoryAdapter.collapseParent(i);
                     }
                 }
 
@@ -376,7 +376,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
             }
 
             @Override
-            public void a(int parentPosition) {
+            public void onCollapse(int parentPosition) {
             }
         };
 
@@ -448,9 +448,9 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
             HashMap expandedStateMap = (HashMap) savedInstanceState.getSerializable("ExpandableRecyclerAdapter.ExpandedStateMap");
             if (expandedStateMap != null) {
                 ArrayList<Object> itemList = new ArrayList<>();
-                int parentCount = categoryAdapter.b.size();
+                int parentCount = categoryAdapter.parentItems.size();
                 for (int i = 0; i < parentCount; i++) {
-                    g.a_2 parentItem = categoryAdapter.b.get(i);
+                    expandable.ExpandableItem parentItem = categoryAdapter.parentItems.get(i);
                     g.b_2 parentWrapper = new g.b_2(parentItem);
                     itemList.add(parentWrapper);
                     if (expandedStateMap.containsKey(i) && (Boolean) expandedStateMap.get(i)) {

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad configuration options: a parameter type only.
+package adconfig;
+
+public class AdConfigOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Encoder: only the type ResourceEncoder extends.
+package app.transform;
+
+public interface Encoder<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad view reference: a type only.
+package app.wiring;
+
+public class AdViewReference {
+}

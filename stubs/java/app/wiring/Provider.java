@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider binding.
+package app.wiring;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request holder: a type only.
+package app.wiring;
+
+public class RequestHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's binding scopes.
+package app.wiring;
+
+public enum Scopes {
+    primary,
+    secondary
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's typed supplier.
+package app.wiring;
+
+public interface Supplier<T> {
+    T get();
+}

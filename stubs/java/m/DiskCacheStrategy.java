@@ -1,0 +1,5 @@
+// Stand-in for Glide's disk cache strategy: a value the request options keep.
+package m;
+
+public class DiskCacheStrategy {
+}
