@@ -480,11 +480,12 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        categoryAdapter.g(outState);
-
+        // Both adapters save under the same key, so the categories go last and are the ones kept.
         if (expandHelper != null) {
             expandHelper.g(outState);
         }
+
+        categoryAdapter.g(outState);
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 public class UserTagsTest {
     /** Room refuses queries on the main thread, so the test's own queries run here. */
     private static final ExecutorService DB = Executors.newSingleThreadExecutor();
+
+    /** Statics outlive a test: drop a database that an earlier test's application opened. */
+    @Before
+    public void openDatabase() {
+        closeDatabase();
+        TagMeDatabase.initialize(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void closeDatabase() {
