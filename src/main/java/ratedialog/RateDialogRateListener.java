@@ -1,7 +1,6 @@
 package ratedialog;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,8 +28,6 @@ public class RateDialogRateListener implements DialogInterface.OnClickListener {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
-        activity.getSharedPreferences(RateDialogState.PREFS, Context.MODE_PRIVATE).edit()
-                .putBoolean(RateDialogState.KEY_DECLINE, true).apply();
-        RateDialogState.declined = true;
+        new RateDialogDeclineListener(activity).onClick(dialog, which);
     }
 }

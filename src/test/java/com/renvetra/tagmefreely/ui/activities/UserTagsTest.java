@@ -75,6 +75,10 @@ public class UserTagsTest {
         assertArrayEquals(new String[]{"beach", "sun"}, trip.mTags);
         assertEquals("Food ", food.mTag);
         assertArrayEquals(new String[]{"pizza"}, food.mTags);
+        // A user list opens like any sub category.
+        main.expandHelper.listener.onSubCategorySelected(trip);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(CategoryDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
     @Test
