@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import tasks.TaskResultSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,10 +95,24 @@ public class CrashAndTweetListenersTest {
         assertEquals(Arrays.asList(sink), fallback.breadcrumbSource.sinks);
         assertEquals(500, fallback.eventLogger.timeout);
 
+        assertTrue(warnings().isEmpty());
+
         AnalyticsProxy refused = new AnalyticsProxy();
         assertEquals(Arrays.asList("clx", "crash"), register(refused));
         assertNull(refused.breadcrumbSource);
         assertNull(refused.eventLogger);
+        assertEquals(1, warnings().size());
+    }
+
+    /** The warnings that no listener could be registered. */
+    private static List<ShadowLog.LogItem> warnings() {
+        List<ShadowLog.LogItem> warnings = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseCrashlytics")) {
+            if (item.type == android.util.Log.WARN && item.msg.startsWith("Could not register")) {
+                warnings.add(item);
+            }
+        }
+        return warnings;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.measurement.ConsentHandler;
 import app.measurement.DataCollectionHandler;
 import app.wiring.AdsComponentImpl;
 import app.wiring.CallbackSet;
@@ -49,6 +51,7 @@ import app.wiring.RequestListener;
 import app.wiring.RequestSpec;
 import app.wiring.Scopes;
 import app.wiring.SignalSource;
+import app.wiring.VideoHost;
 import app.wiring.StateListener;
 import app.wiring.StatusListener;
 import app.wiring.StatusModule;
@@ -167,6 +170,19 @@ public class AdsJobsTest {
         reporter.playback.duration = 90;
         task.run();
         assertEquals("3/40/90/true", seen[0]);
+    }
+
+    @Test
+    public void muteAndConsentTasksReachTheirTargets() {
+        VideoHost host = new VideoHost();
+        new DataCollectionTask(host, true).run();
+        assertTrue(host.player.muted);
+        new DataCollectionTask(host, false).run();
+        assertFalse(host.player.muted);
+
+        ConsentHandler consent = new ConsentHandler();
+        new DataCollectionTask(consent, false).run();
+        assertEquals(1, consent.service.refreshes);
     }
 
     @Test
