@@ -123,6 +123,10 @@ public class CrashAndTweetListenersTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/t/1", started.getDataString());
+        shadowOf(app).checkActivities(true);
+        // Nothing handles the link now: the click must not crash.
+        new ActionClickListener(tweetView, "https://example.com/t/2").onClick(tweetView.d);
+        shadowOf(app).checkActivities(false);
 
         app.ui.ActionClickListener playToggle = new app.ui.ActionClickListener(tweetView);
         playToggle.onClick(tweetView.d);
