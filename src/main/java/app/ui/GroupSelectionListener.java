@@ -35,7 +35,7 @@ public class GroupSelectionListener implements ExpandableRecyclerAdapter.Expansi
             }
         }
         activity.categoryAdapter.refresh();
-        /* Adjusting subRecycler Margins */
+        /* Adjusting listRecycler Margins */
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.listRecycler.getLayoutParams();
         int listPadding = activity.getResources().getDimensionPixelSize(2131100247);
         // Bottom margin is the scroll range minus the first child's height. For example, a range

@@ -301,7 +301,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                         value = nameParts[1] + " ";
                     }
 
-                    // The sorted tag lists are indexed in step with CATEGORY_NAMES, so both must
+                    // The sorted tag lists are indexed in step with CATEGORY_KEYS, so both must
                     // keep the same order and length.
                     String[] tags = HashtagLists.getSortedTagLists().get(j);
                     String mainKey = HashtagLists.CATEGORY_KEYS[j];
