@@ -44,9 +44,9 @@ public class TagCreatorActivity extends AppCompatActivity {
         findViewById(R.id.creator_save).setOnClickListener(v -> save());
     }
 
-    /** Adds the tag field's text to the list; empty text is not added. */
+    /** Adds the tag field's text, without its leading "#", to the list; empty text is not added. */
     private void addTag() {
-        String tag = tagField.getText().toString().trim();
+        String tag = tagField.getText().toString().trim().replaceFirst("^#+", "");
         if (!tag.isEmpty()) {
             adapter.items.add(tag);
             adapter.notifyItemInserted(adapter.items.size() - 1);

@@ -63,7 +63,7 @@ public class UserTagsTest {
 
     @Test
     public void createdListsShowUnderUserTags() throws Exception {
-        create("Trip", "beach", "", "sun");
+        create("Trip", "#beach", "", "#", "sun");
         create("Food", "pizza");
         MainCategoryListActivity main = startMain();
         waitFor(() -> main.listRecycler.getVisibility() == View.VISIBLE);
