@@ -1153,7 +1153,7 @@ public class HashtagLists {
     public static final ArrayList<String[]> SORTED_TAG_LISTS = new ArrayList<>();
 
     /**
-     * Sorts every category array in place and appends each one to SORTED_TAG_LISTS, then returns
+     * Sorts every category array in place and refills SORTED_TAG_LISTS with them, then returns
      * that shared static list itself rather than a new one. Element i of the result belongs to
      * CATEGORY_KEYS[i]. As a side effect, the public fields are left in sorted order. No array may
      * contain null: Arrays.sort compares with compareTo and throws NullPointerException on a null
@@ -1186,7 +1186,9 @@ public class HashtagLists {
                 MONEY_TAGS, COLORS_TAGS, SPIRITUAL_TAGS, HIJAB_TAGS, NINE_GAG_TAGS, POLITICS_TAGS, TRUMP_TAGS, BREXIT_TAGS};
 
         // Arrays are handled strictly in literal order. Each one is sorted before it is appended,
-        // so every list is already sorted when it enters SORTED_TAG_LISTS.
+        // so every list is already sorted when it enters SORTED_TAG_LISTS. The list is emptied
+        // first, so each call leaves exactly one entry per key.
+        SORTED_TAG_LISTS.clear();
         for (String[] tagList : tagLists) {
             // Natural String order compares UTF-16 code units case-sensitively: space < '&' < '-'
             // < digits < upper-case < '_' < lower-case. For example, "23" < "90sBulls" <

@@ -60,6 +60,7 @@ public class MainListTest {
         assertEquals("Sunrise/Sunset ", sunrise.getTag());
         int key = Arrays.asList(HashtagLists.CATEGORY_KEYS).indexOf("NATURE_SUNRISE_SUNSET");
         assertArrayEquals(HashtagLists.getSortedTagLists().get(key), sunrise.getmTags());
+        assertEquals(HashtagLists.CATEGORY_KEYS.length, HashtagLists.getSortedTagLists().size());
         assertEquals(Arrays.asList("Photography General ", "Macro ", "HDR ", "BW ", "Instagram "),
                 labels((Category) groups.get(Arrays.asList(HashtagPrefixes.PREFIXES).indexOf("Photography"))));
         assertTrue(labels((Category) groups.get(Arrays.asList(HashtagPrefixes.PREFIXES).indexOf("Tech")))
