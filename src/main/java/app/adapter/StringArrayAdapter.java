@@ -44,7 +44,6 @@ public class StringArrayAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // With no parent, the item root's layout_ attributes are not applied.
-        return new StringItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string_arrays, null));
+        return new StringItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string_arrays, parent, false));
     }
 }
