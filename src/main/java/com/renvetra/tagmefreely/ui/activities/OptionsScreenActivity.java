@@ -91,7 +91,7 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
         // run offline too, after the no-network toast.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = activeNetworkInfo != null;
+        boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
 
         if (isConnected) {
             switch (preference.getKey()) {
