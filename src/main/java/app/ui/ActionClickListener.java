@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import app.photopicker.PhotoPickerFragment;
+import com.renvetra.tagmefreely.R;
 import com.renvetra.tagmefreely.ui.activities.CategoryDetailActivity;
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 import com.google.android.material.snackbar.Snackbar;
@@ -60,9 +61,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // Shown whenever the fragment exists, even when a null host or sub category
                     // meant nothing was handed over.
-                    Snackbar.make(view, activity.getString(2131822330), Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(view, activity.getString(R.string.copy_done), Snackbar.LENGTH_LONG).show();
                 } else {
-                    Snackbar.make(view, activity.getString(2131822329), Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(view, activity.getString(R.string.copy_no_category), Snackbar.LENGTH_LONG).show();
                 }
                 return;
             }

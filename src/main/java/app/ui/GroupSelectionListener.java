@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.RelativeLayout;
 
+import com.renvetra.tagmefreely.R;
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class GroupSelectionListener implements ExpandableRecyclerAdapter.Expansi
         activity.categoryAdapter.refresh();
         /* Adjusting listRecycler Margins */
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.listRecycler.getLayoutParams();
-        int listPadding = activity.getResources().getDimensionPixelSize(2131100247);
+        int listPadding = activity.getResources().getDimensionPixelSize(R.dimen.list_padding);
         // Bottom margin is the scroll range minus the first child's height. For example, a range
         // of 1200 px and a first row of 200 px give 1000 px. This needs at least one child.
         layoutParams.setMargins(listPadding, 0, listPadding, activity.listRecycler.computeVerticalScrollRange()

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import app.photopicker.PhotoPickerFragment;
+import com.renvetra.tagmefreely.R;
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.priviren.com.data.models.SubCategory;
@@ -33,9 +34,9 @@ public final class TweetClickListener implements View.OnClickListener {
                             host.onPathsSelected(subCategory.getmTags());
                         }
                     }
-                    Snackbar.make(view, mainActivity.getString(2131822330), Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(view, mainActivity.getString(R.string.copy_done), Snackbar.LENGTH_LONG).show();
                 } else {
-                    Snackbar.make(view, mainActivity.getString(2131822329), Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(view, mainActivity.getString(R.string.copy_no_category), Snackbar.LENGTH_LONG).show();
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.renvetra.tagmefreely.R;
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 import com.twitter.sdk.android.tweetcomposer.ComposerView;
 
@@ -26,7 +27,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 Activity mainActivity = (MainCategoryListActivity) this.target;
                 Tracker tracker = AnalyticsManager.getInstance().tracker;
-                String string = mainActivity.getString(2131820785);
+                String string = mainActivity.getString(R.string.event_main_fab);
                 // The tracker must be a ContextTracker, or this cast throws.
                 Context context = ((ContextTracker) tracker).context;
                 // No event is sent when the tracker has no context or the string is null.

@@ -80,10 +80,10 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
         // layout root must be one.
         View view = getLayoutInflater().inflate(R.layout.activity_category_detail, null, false);
         // Id of the first required view that is missing from the layout
-        int missingId = 2131230890;
+        int missingId = R.id.app_bar;
         // Looks the app bar up by the same id missingId starts with, so its absence is reported
         // under that id.
-        AppBarLayout appBar = ViewBindings.findChildViewById(view, 2131230890);
+        AppBarLayout appBar = ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBar != null) {
             NestedScrollView container = ViewBindings.findChildViewById(view, R.id.layout_category_item_di);
             if (container != null) {

@@ -18,14 +18,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.m0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvetra.tagmefreely.R;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.priviren.com.data.models.Category;
@@ -155,51 +153,50 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         super.onCreate(savedInstanceState);
 
         // Bind the layout's views; a missing required view fails with its resource name
-        View root = getLayoutInflater().inflate(2131427357, null, false);
-        if ((AppBarLayout) ViewBindings.findChildViewById(root, 2131230890) == null) {
+        View root = getLayoutInflater().inflate(R.layout.activity_category_list, null, false);
+        if (ViewBindings.findChildViewById(root, R.id.app_bar) == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131230890)));
+                    .concat(root.getResources().getResourceName(R.id.app_bar)));
         }
-        View content = ViewBindings.findChildViewById(root, 2131231280);
+        View content = ViewBindings.findChildViewById(root, R.id.main_content);
         if (content == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131231280)));
+                    .concat(root.getResources().getResourceName(R.id.main_content)));
         }
         // The side panel is optional. Its absence is not an error; it only sets hasSidePanel and
         // hides the tweet button.
-        FrameLayout sidePanel = (FrameLayout) ViewBindings.findChildViewById(content, 2131231281);
-        RecyclerView categoryList = (RecyclerView) ViewBindings.findChildViewById(content, 2131231282);
+        FrameLayout sidePanel = ViewBindings.findChildViewById(content, R.id.side_panel);
+        RecyclerView categoryList = ViewBindings.findChildViewById(content, R.id.category_list);
         if (categoryList == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(content.getResources().getResourceName(2131231282)));
+                    .concat(content.getResources().getResourceName(R.id.category_list)));
         }
-        RecyclerView subList = (RecyclerView) ViewBindings.findChildViewById(content, 2131231283);
+        RecyclerView subList = ViewBindings.findChildViewById(content, R.id.sub_list);
         if (subList == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(content.getResources().getResourceName(2131231283)));
+                    .concat(content.getResources().getResourceName(R.id.sub_list)));
         }
-        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(root, 2131231738);
+        FloatingActionButton fab = ViewBindings.findChildViewById(root, R.id.fab);
         if (fab == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131231738)));
+                    .concat(root.getResources().getResourceName(R.id.fab)));
         }
-        FloatingActionButton fabTweet = (FloatingActionButton) ViewBindings.findChildViewById(root, 2131231739);
+        FloatingActionButton fabTweet = ViewBindings.findChildViewById(root, R.id.fabTweet);
         if (fabTweet == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131231739)));
+                    .concat(root.getResources().getResourceName(R.id.fabTweet)));
         }
-        if ((FrameLayout) ViewBindings.findChildViewById(root, 2131231946) == null) {
+        if (ViewBindings.findChildViewById(root, R.id.main_frame) == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131231946)));
+                    .concat(root.getResources().getResourceName(R.id.main_frame)));
         }
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131233315);
+        Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.toolbar);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(root.getResources().getResourceName(2131233315)));
+                    .concat(root.getResources().getResourceName(R.id.toolbar)));
         }
 
-        // The cast requires the inflated root to be a CoordinatorLayout.
-        setContentView((CoordinatorLayout) root);
+        setContentView(root);
         setSupportActionBar(toolbar);
         toolbar.setTitle(getTitle());
         toolbar.setOnClickListener(new ActionClickListener(this));
