@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.room.m0_2;
+import androidx.room.RowClickListener;
 
 import app.theme.ThemeManager;
 import app.ui.RecreateAnimationListener;
@@ -44,9 +44,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 String theme = (String)this.payload;
                 ThemeAdapter.ThemeSelectListener listener = themeViewHolder.listener;
                 ImageView iconView = themeViewHolder.iconView;
-                // The listener is cast to m0_2 and its p field to ThemeActivity. Any other
+                // The listener is cast to RowClickListener and its activity to ThemeActivity. Any other
                 // listener type throws ClassCastException.
-                ThemeActivity themeActivity = (ThemeActivity) ((m0_2) listener).p;
+                ThemeActivity themeActivity = (ThemeActivity) ((RowClickListener) listener).activity;
                 Objects.requireNonNull(themeActivity);
                 // The theme is set before the spin starts, so it is already applied when the
                 // listener acts at the end.

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.room.m_2;
+import androidx.room.UserTagsLoader;
 
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
 
@@ -39,8 +39,7 @@ public class CategoryCountObserver implements ResultObserver {
             activity.listRecycler.setVisibility(View.GONE);
         } else {
             // Load the user tags in the background and show them on the main thread
-            m_2 query = m_2.q;
-            new CallableSource<>(query).subscribeOn(WorkSchedulers.background)
+            new CallableSource<>(UserTagsLoader.INSTANCE).subscribeOn(WorkSchedulers.background)
                     .observeOn(MainThreadSchedulers.mainThread())
                     .subscribe(new CategoryListObserver(activity));
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.UserListClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renvetra.tagmefreely.ui.activities.MainCategoryListActivity;
@@ -45,7 +46,7 @@ public class CategoryListObserver implements ResultObserver {
         List<Category> categories = new ArrayList<>();
         // An empty result still yields this group, with no sub categories.
         categories.add(new Category("User Tags", subCategories, false));
-        activity.expandHelper = new ExpandableCategoryAdapter(activity, categories, new androidx.core.view.a_2(activity));
+        activity.expandHelper = new ExpandableCategoryAdapter(activity, categories, new UserListClickListener(activity));
         // expandHelper is assigned before the listener is set, because GroupSelectionListener
         // reads its parent items.
         activity.expandHelper.expansionListener = new GroupSelectionListener(activity);

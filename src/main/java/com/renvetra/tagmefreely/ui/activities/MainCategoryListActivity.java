@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.m0_2;
+import androidx.room.RowClickListener;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvetra.tagmefreely.R;
@@ -345,8 +345,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
             categories.add(category);
         }
 
-        m0_2 stateObservable = new m0_2(this);
-        categoryAdapter = new ExpandableCategoryAdapter(this, categories, stateObservable);
+        categoryAdapter = new ExpandableCategoryAdapter(this, categories, new RowClickListener(this));
 
         // Keep a single category expanded and scroll its first children into view
         categoryAdapter.expansionListener = new expandable.ExpandableRecyclerAdapter.ExpansionListener() {

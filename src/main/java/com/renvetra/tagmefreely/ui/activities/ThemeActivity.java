@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.m0_2;
+import androidx.room.RowClickListener;
 
 import com.renvetra.tagmefreely.application.AppStart;
 
@@ -33,7 +33,7 @@ public class ThemeActivity extends AppCompatActivity {
         }
         RecyclerView themeList = new RecyclerView(this);
         themeList.setLayoutManager(new LinearLayoutManager(this));
-        themeList.setAdapter(new ThemeAdapter(this, Arrays.asList(ThemeManager.THEMES), new m0_2(this)));
+        themeList.setAdapter(new ThemeAdapter(this, Arrays.asList(ThemeManager.THEMES), new RowClickListener(this)));
         setContentView(themeList);
     }
 

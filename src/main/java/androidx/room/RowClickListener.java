@@ -16,15 +16,15 @@ import app.adapter.ThemeAdapter;
 import app.photopicker.PhotoPickerFragment;
 
 /**
- * The app's listener for a sub category click on the main list and for a theme row; p is the
- * activity it acts on (MainCategoryListActivity or ThemeActivity).
+ * The app's listener for a sub category click on the main list and for a theme row; it acts on
+ * the activity (MainCategoryListActivity or ThemeActivity).
  */
-public final class m0_2 implements ExpandableCategoryAdapter.OnSubCategoryClickListener, ThemeAdapter.ThemeSelectListener {
+public final class RowClickListener implements ExpandableCategoryAdapter.OnSubCategoryClickListener, ThemeAdapter.ThemeSelectListener {
 
-    public final Activity p;
+    public final Activity activity;
 
-    public m0_2(Activity activity) {
-        this.p = activity;
+    public RowClickListener(Activity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -32,11 +32,11 @@ public final class m0_2 implements ExpandableCategoryAdapter.OnSubCategoryClickL
      */
     @Override
     public void onSubCategorySelected(SubCategory subCategory) {
-        MainCategoryListActivity activity = (MainCategoryListActivity) p;
-        activity.newChangesPrefs.edit().putBoolean(subCategory.mTag, true).apply();
+        MainCategoryListActivity mainActivity = (MainCategoryListActivity) activity;
+        mainActivity.newChangesPrefs.edit().putBoolean(subCategory.mTag, true).apply();
         subCategory.setNew(false);
-        activity.categoryAdapter.notifyDataSetChanged();
-        open(activity, subCategory);
+        mainActivity.categoryAdapter.notifyDataSetChanged();
+        open(mainActivity, subCategory);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.concurrent.Callable;
 /**
  * The app's loader of every user tag list; CategoryCountObserver runs it off the main thread.
  */
-public final class m_2 implements Callable<List<UserTagsEntity>> {
-    public static final m_2 q = new m_2();
+public final class UserTagsLoader implements Callable<List<UserTagsEntity>> {
+    public static final UserTagsLoader INSTANCE = new UserTagsLoader();
 
     @Override
     public List<UserTagsEntity> call() {
