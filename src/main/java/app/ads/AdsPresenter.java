@@ -49,8 +49,8 @@ public final class AdsPresenter implements AdsComponentBuilder, AdEventListener 
      * Builder role: only the parent component is set here; signals and listener come from
      * withSignals and withListener.
      */
-    public AdsPresenter(ParentComponent googleModule) {
-        this.adListener = googleModule;
+    public AdsPresenter(ParentComponent parentComponent) {
+        this.adListener = parentComponent;
     }
     public AdsPresenter(CallbackSet adListener, ImpressionTracker adView, ImpressionReporter adRequest, lg adHandler, wf adSignals) {
         // Event role: the flag starts false and the first click sets it true.

@@ -20,37 +20,36 @@ public final class AppSettingsParser implements zo {
     public static final zo INSTANCE = new AppSettingsParser();
 
     @Override
-    public final FutureResult d(final Object o) throws JSONException {
-        final JSONObject jsonObject = (JSONObject) o;
+    public final FutureResult d(final Object response) throws JSONException {
+        final JSONObject jsonObject = (JSONObject) response;
         // A missing or false "isSuccessful" leaves the stored settings untouched; the same
         // ip.a(null) result is returned either way.
         if (jsonObject.optBoolean("isSuccessful", false)) {
             // Throws JSONException if a successful response lacks "appSettingsJson".
-            final String string = jsonObject.getString("appSettingsJson");
+            final String settingsJson = jsonObject.getString("appSettingsJson");
             final AdsRuntime runtime = AdsRuntime.instance;
-            final com.google.android.gms.ads.internal.util.n_2 preferences =
-                    (com.google.android.gms.ads.internal.util.n_2) runtime.settings.get();
+            final com.google.android.gms.ads.internal.util.n_2 preferences = runtime.settings.get();
             preferences.k();
             // The comparison and every write run while holding preferences.a.
             synchronized (preferences.a) {
                 final long now = runtime.clock.currentTimeMillis();
                 // Store the settings only when they changed, otherwise just refresh the update time
-                if (string != null && !string.equals(preferences.l.json)) {
-                    preferences.l = new AppSettingsSnapshot(string, now);
+                if (settingsJson != null && !settingsJson.equals(preferences.l.json)) {
+                    preferences.l = new AppSettingsSnapshot(settingsJson, now);
                     final SharedPreferences.Editor editor = preferences.g;
                     // Without an editor the new snapshot lives only in memory, but the runnables
                     // below still run.
                     if (editor != null) {
-                        editor.putString("app_settings_json", string);
+                        editor.putString("app_settings_json", settingsJson);
                         preferences.g.putLong("app_settings_last_update_ms", now);
                         preferences.g.apply();
                     }
                     preferences.m();
                     // Each runnable in preferences.c runs on this thread, with the lock still
                     // held.
-                    final Iterator iterator = preferences.c.iterator();
+                    final Iterator<Runnable> iterator = preferences.c.iterator();
                     while (iterator.hasNext()) {
-                        ((Runnable) iterator.next()).run();
+                        iterator.next().run();
                     }
                 }
                 else {
@@ -58,6 +57,6 @@ public final class AppSettingsParser implements zo {
                 }
             }
         }
-        return ip.a((Object) null);
+        return ip.a(null);
     }
 }

@@ -25,9 +25,9 @@ public final class ProviderFactory implements Provider {
     public final Object source;
     public final Supplier<ih> delegate;
 
-    public ProviderFactory(o0_2 o0_2, Supplier supplier) {
+    public ProviderFactory(o0_2 o0Value, Supplier supplier) {
         this.kind = 1;
-        this.source = o0_2;
+        this.source = o0Value;
         this.delegate = supplier;
     }
 
@@ -36,38 +36,32 @@ public final class ProviderFactory implements Provider {
         // Kind 6, set by the tf constructor, is served by the default branch.
         switch (this.kind) {
             case 0: {
-                ih ihValue = this.delegate.get();
                 // Kind 0 returns a fresh qi wrapper on each call; nothing is cached.
-                return new qi(ihValue);
+                return new qi(this.delegate.get());
             }
             case 1: {
-                zf zfValue = (zf) this.delegate.get();
                 // Kinds 1 and 5 use Scopes.primary; kinds 2, 3 and 6 use Scopes.secondary.
-                return new CheckedProvider<>(zfValue, Scopes.primary);
+                return new CheckedProvider<>((zf) this.delegate.get(), Scopes.primary);
             }
             case 2: {
-                EventListener eventListener = (EventListener) this.delegate.get();
-                return new CheckedProvider<>(eventListener, Scopes.secondary);
+                return new CheckedProvider<>((EventListener) this.delegate.get(), Scopes.secondary);
             }
             case 3: {
-                StateListener stateListener = (StateListener) this.delegate.get();
-                return new CheckedProvider<>(stateListener, Scopes.secondary);
+                return new CheckedProvider<>((StateListener) this.delegate.get(), Scopes.secondary);
             }
             case 4: {
                 ModuleSpec spec = (ModuleSpec) this.source;
-                ((ContextSupplier) (Object) this.delegate).resolve();
+                ((ContextSupplier) this.delegate).resolve();
                 Context context = spec.context;
                 // A null context fails here with NullPointerException instead of reaching callers.
                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                 return context;
             }
             case 5: {
-                StatusListener statusListener = (StatusListener) this.delegate.get();
-                return new CheckedProvider<>(statusListener, Scopes.primary);
+                return new CheckedProvider<>((StatusListener) this.delegate.get(), Scopes.primary);
             }
             default: {
-                RequestListener requestListener = (RequestListener) this.delegate.get();
-                return new CheckedProvider<>(requestListener, Scopes.secondary);
+                return new CheckedProvider<>((RequestListener) this.delegate.get(), Scopes.secondary);
             }
         }
     }

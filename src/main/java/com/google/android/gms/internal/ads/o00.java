@@ -13,7 +13,7 @@ public final class o00 extends ev<o00, MessageBuilder> implements MessageLiteVie
     static {
         o00 instance = new o00();
         zzf = instance;
-        com.google.android.gms.internal.ads.ev.s(o00.class, instance);
+        ev.s(o00.class, instance);
     }
 
     public static o00 u() {
@@ -31,8 +31,7 @@ public final class o00 extends ev<o00, MessageBuilder> implements MessageLiteVie
                 return null;
             case 2:
                 Object[] objects = {"", "", FieldVerifier.INSTANCE};
-                o00 instance = zzf;
-                return new MessageSchemaInfo(instance, "", objects);
+                return new MessageSchemaInfo(zzf, "", objects);
             case 3:
                 return new o00();
             case 4:
