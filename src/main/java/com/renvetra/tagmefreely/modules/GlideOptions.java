@@ -39,9 +39,9 @@ public final class GlideOptions extends RequestOptions {
     @CheckResult
     @NonNull
     @Override
-    public BaseRequestOptions apply(@NonNull BaseRequestOptions o) {
+    public BaseRequestOptions apply(@NonNull BaseRequestOptions options) {
         // Routes the inherited apply through applyOptions so callers get a GlideOptions back.
-        return this.applyOptions(o);
+        return this.applyOptions(options);
     }
 
     @NonNull
@@ -124,8 +124,8 @@ public final class GlideOptions extends RequestOptions {
     @CheckResult
     @NonNull
     @Override
-    public BaseRequestOptions set(@NonNull Option option, @NonNull Object y) {
-        return (GlideOptions) super.set(option, y);
+    public BaseRequestOptions set(@NonNull Option option, @NonNull Object value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @CheckResult

@@ -93,9 +93,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions apply(@NonNull BaseRequestOptions o) {
+    public BaseRequestOptions apply(@NonNull BaseRequestOptions options) {
         // apply goes through B_2, so both names set options the same way.
-        return (GlideRequest) super.B_2(o);
+        return (GlideRequest) super.B_2(options);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions set(@NonNull Option option, @NonNull Object y) {
-        return (GlideRequest) super.set(option, y);
+    public BaseRequestOptions set(@NonNull Option option, @NonNull Object value) {
+        return (GlideRequest) super.set(option, value);
     }
 
     @Override

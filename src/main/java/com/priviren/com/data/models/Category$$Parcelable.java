@@ -92,10 +92,7 @@ public class Category$$Parcelable
         }
         referenceTable.items.add(category);
         parcel.writeInt(-1 + referenceTable.items.size());
-        int k = 0;
-        if(category.mNew)
-            k = 1;
-        parcel.writeInt(k);
+        parcel.writeInt(category.mNew ? 1 : 0);
         if(category.mSubs == null)
         {
             parcel.writeInt(-1);
@@ -107,8 +104,7 @@ public class Category$$Parcelable
             {
                 if(!iterator.hasNext())
                     break;
-                com.priviren.com.data.models.SubCategory subcategory = iterator.next();
-                SubCategory$$Parcelable.write(subcategory, parcel, flags, referenceTable);
+                SubCategory$$Parcelable.write(iterator.next(), parcel, flags, referenceTable);
             } while(true);
         }
         parcel.writeString(category.mTitle);

@@ -60,7 +60,7 @@ public class SubCategory$$Parcelable
         referenceTable.items.add(ParcelReferenceTable.PLACEHOLDER);
         reservedIdentity = -1 + referenceTable.items.size();
         subcategory = new SubCategory();
-        referenceTable.put(reservedIdentity, ((Object) (subcategory)));
+        referenceTable.put(reservedIdentity, subcategory);
         int count = parcel.readInt();
         if(count < 0)
         {
@@ -75,7 +75,7 @@ public class SubCategory$$Parcelable
         subcategory.mNew = parcel.readInt() == 1;
         subcategory.mCheck = parcel.readInt() == 1;
         subcategory.mTag = parcel.readString();
-        referenceTable.put(identity, ((Object) (subcategory)));
+        referenceTable.put(identity, subcategory);
         return subcategory;
     }
 
@@ -99,8 +99,7 @@ public class SubCategory$$Parcelable
             int length = tags.length;
             for(int l = 0; l < length; l++)
             {
-                String s = tags[l];
-                parcel.writeString(s);
+                parcel.writeString(tags[l]);
             }
 
         }
