@@ -9,6 +9,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,25 +38,23 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        Intent notifyIntent;
+        Intent viewIntent;
         switch(this.kind) {
             case 0:
                 ThemeAdapter.ThemeViewHolder themeViewHolder = (ThemeAdapter.ThemeViewHolder)this.target;
                 String theme = (String)this.payload;
-                ThemeAdapter.ThemeSelectListener listener = themeViewHolder.listener;
                 ImageView iconView = themeViewHolder.iconView;
                 // The listener is cast to RowClickListener and its activity to ThemeActivity. Any other
                 // listener type throws ClassCastException.
-                ThemeActivity themeActivity = (ThemeActivity) ((RowClickListener) listener).activity;
+                ThemeActivity themeActivity = (ThemeActivity) ((RowClickListener) themeViewHolder.listener).activity;
                 Objects.requireNonNull(themeActivity);
                 // The theme is set before the spin starts, so it is already applied when the
                 // listener acts at the end.
                 themeActivity.setTheme(ThemeManager.getThemeResId(theme, true));
 
-                // A full turn about the icon's centre: 1 is relative-to-self and 0.5 is the
-                // halfway point on each axis. It lasts 400 ms, and fill-after holds the final
-                // frame.
-                RotateAnimation animation = new RotateAnimation(0, 360, 1, 0.5F, 1, 0.5F);
+                // A full turn about the icon's centre, halfway along each axis. It lasts 400 ms,
+                // and fill-after holds the final frame.
+                RotateAnimation animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 animation.setDuration(400L);
                 animation.setFillAfter(true);
                 animation.setAnimationListener(
@@ -66,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AboutHeaderItem headerItem = (AboutHeaderItem)this.target;
                 Context ctx = (Context)this.payload;
                 // No dialog is shown when the description is null or empty.
-                if (!TextUtils.isEmpty((CharSequence)headerItem.libsBuilder.aboutAppSpecial3Description)) {
+                if (!TextUtils.isEmpty(headerItem.libsBuilder.aboutAppSpecial3Description)) {
                     // Any exception while building or showing the dialog is swallowed, and the
                     // click then does nothing.
                     try {
@@ -74,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.show();
                         // The message view exists only after show(), so links are made clickable
                         // afterwards.
-                        TextView messageView = (TextView)dialog.findViewById(android.R.id.message);
+                        TextView messageView = dialog.findViewById(android.R.id.message);
                         if (messageView != null) {
                             messageView.setMovementMethod(LinkMovementMethod.getInstance());
                         }
@@ -90,10 +89,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(tweetItem);
                 // Uri.parse does not validate the string, and a null url throws here.
                 Uri uri = Uri.parse(url);
-                notifyIntent = new Intent("android.intent.action.VIEW", uri);
+                viewIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // Opens the link with an ACTION_VIEW intent, using the context taken from
                 // tweetItem.d.
-                IntentLauncher.start(tweetItem.d.getContext(), notifyIntent);
+                IntentLauncher.start(tweetItem.d.getContext(), viewIntent);
         }
 
 

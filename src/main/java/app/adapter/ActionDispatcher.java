@@ -64,8 +64,7 @@ public final class ActionDispatcher implements RemovableItemAdapter.RemoveListen
         final TaskResultSource resultSource = (TaskResultSource)this.target;
         // A failed task must carry an exception; if it is null, requireNonNull throws before the
         // result source is touched.
-        boolean successful = task.isSuccessful();
-        if (successful) {
+        if (task.isSuccessful()) {
             resultSource.setResult(task.getResult());
         } else {
             Exception exception = task.getException();
@@ -81,78 +80,77 @@ public final class ActionDispatcher implements RemovableItemAdapter.RemoveListen
     public final void onAnalyticsAvailable(ComponentProvider provider) {
         AnalyticsProxy proxy = (AnalyticsProxy)this.target;
         Objects.requireNonNull(proxy);
-        CrashLogger firebaseCrashlyticsNdk = CrashLogger.DEFAULT;
-        firebaseCrashlyticsNdk.debug("AnalyticsConnector now available.");
+        CrashLogger logger = CrashLogger.DEFAULT;
+        logger.debug("AnalyticsConnector now available.");
         AnalyticsBridge bridge = (AnalyticsBridge) provider.get();
-        OriginEventLogger firebase = new OriginEventLogger(bridge);
+        OriginEventLogger originLogger = new OriginEventLogger(bridge);
         AnalyticsListener listener = new AnalyticsListener();
         // Tries the "clx" origin first and falls back to "crash" only if this returns null.
         AnalyticsBridge.ListenerHandle handle = bridge.registerListener("clx", listener);
         register: {
             if (handle == null) {
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+                    Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
                 }
 
                 // Fall back to the older origin name.
                 handle = bridge.registerListener("crash", listener);
                 if (handle != null) {
                     // Logged only when the fallback origin worked.
-                    Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", (Throwable) null);
+                    Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
                 }
             }
 
             if (handle != null) {
-                firebaseCrashlyticsNdk.debug("Registered Firebase Analytics listener.");
-                BreadcrumbReceiver crashlyticsEventLogger = new BreadcrumbReceiver();
+                logger.debug("Registered Firebase Analytics listener.");
+                BreadcrumbReceiver breadcrumbReceiver = new BreadcrumbReceiver();
                 // Built with the origin logger and a 500 millisecond limit.
-                BlockingEventLogger crashlyticsOriginEventLogger = new BlockingEventLogger(firebase, 500, TimeUnit.MILLISECONDS);
+                BlockingEventLogger blockingLogger = new BlockingEventLogger(originLogger, 500, TimeUnit.MILLISECONDS);
                 // Holding proxy's monitor keeps the sink copy and the swap of its source and
                 // logger together, for any other code that locks proxy.
                 synchronized(proxy) {
-                    Iterator iterator = proxy.breadcrumbSinks.iterator();
+                    Iterator<BreadcrumbSink> iterator = proxy.breadcrumbSinks.iterator();
 
                     while(true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
 
-                        BreadcrumbSink crashlyticsEvent = (BreadcrumbSink)iterator.next();
+                        BreadcrumbSink sink = iterator.next();
                         // Existing sinks are attached to the new receiver before it replaces
                         // proxy's breadcrumb source.
-                        crashlyticsEventLogger.registerSink(crashlyticsEvent);
+                        breadcrumbReceiver.registerSink(sink);
                     }
 
-                    listener.breadcrumbReceiver = crashlyticsEventLogger;
-                    listener.originLogger = crashlyticsOriginEventLogger;
-                    proxy.breadcrumbSource = crashlyticsEventLogger;
-                    proxy.eventLogger = crashlyticsOriginEventLogger;
+                    listener.breadcrumbReceiver = breadcrumbReceiver;
+                    listener.originLogger = blockingLogger;
+                    proxy.breadcrumbSource = breadcrumbReceiver;
+                    proxy.eventLogger = blockingLogger;
                     // Leaves the labelled block and skips the warning below. That warning runs
                     // only when both registrations returned null.
                     break register;
                 }
             }
 
-            firebaseCrashlyticsNdk.warn("Could not register Firebase Analytics listener; a listener is already registered.");
+            logger.warn("Could not register Firebase Analytics listener; a listener is already registered.");
         }
 
 
     }
 
     @Override
-    public void fetchCount(final ValueEmitter callback1) {
+    public void fetchCount(final ValueEmitter valueEmitter) {
         final MainCategoryListActivity activity = (MainCategoryListActivity)this.target;
-        SingleCreation.CreateEmitter callback = (SingleCreation.CreateEmitter) callback1;
+        SingleCreation.CreateEmitter emitter = (SingleCreation.CreateEmitter) valueEmitter;
         Objects.requireNonNull(activity);
 
         try {
             // Runs the query on the calling thread. Any exception, including a null database
             // instance, is passed to onError instead of escaping.
-            Integer count =  TagMeDatabase.instance.getUserTagsDao().getCount();
-            callback.onSuccess(count);
+            emitter.onSuccess(TagMeDatabase.instance.getUserTagsDao().getCount());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onError(e);
+            emitter.onError(e);
         }
     }
 

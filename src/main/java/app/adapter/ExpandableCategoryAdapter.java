@@ -28,10 +28,10 @@ public class ExpandableCategoryAdapter extends ExpandableRecyclerAdapter<Categor
      */
     public int selectedPosition = -1;
 
-    public ExpandableCategoryAdapter(Context context, @NonNull List<? extends ExpandableItem> file_type, OnSubCategoryClickListener listener) {
+    public ExpandableCategoryAdapter(Context context, @NonNull List<? extends ExpandableItem> parentItems, OnSubCategoryClickListener listener) {
         // The item list goes straight to the base adapter, and this class keeps no reference of
         // its own to it.
-        super(file_type);
+        super(parentItems);
         this.context = context;
         // Built once from the constructor's context, not from each parent view.
         this.inflater = LayoutInflater.from(context);

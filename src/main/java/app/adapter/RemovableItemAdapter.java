@@ -48,21 +48,20 @@ public class RemovableItemAdapter extends RecyclerView.Adapter {
         public final RemoveListener listener;
         public TextView titleView;
 
-        public RemovableItemViewHolder(View inflate, RemoveListener listener) {
-            super(inflate);
+        public RemovableItemViewHolder(View itemView, RemoveListener listener) {
+            super(itemView);
             this.listener = listener;
-            inflate.setOnClickListener(this);
-            RelativeLayout accentLayout = (RelativeLayout) inflate.findViewById(R.id.accentLayout);
+            itemView.setOnClickListener(this);
+            RelativeLayout accentLayout = itemView.findViewById(R.id.accentLayout);
             // The theme color is read once per holder. Recycled holders keep the color they were
             // created with.
             accentLayout.setBackgroundColor(ThemeManager.getThemeColor());
-            titleView = (TextView) inflate.findViewById(R.id.removable_item_title);
+            titleView = itemView.findViewById(R.id.removable_item_title);
         }
 
         // A click removes the item from the adapter's list.
         @Override
         public void onClick(View v) {
-            RemoveListener listener = this.listener;
             if (listener != null) {
                 // getAdapterPosition gives -1 (NO_POSITION) while a removal or layout is pending.
                 // The range check below ignores such clicks, as well as positions already past the

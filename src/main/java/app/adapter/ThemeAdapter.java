@@ -90,11 +90,10 @@ public class ThemeAdapter extends RecyclerView.Adapter {
         // A new listener is made on every bind, so the click carries this row's theme key and not
         // a recycled one.
         themeViewHolder.cardLayout.setOnClickListener(new ActionClickListener(themeViewHolder, theme));
-        View itemView = themeViewHolder.itemView;
         // Only rows beyond the furthest one animated so far play the appear animation. Scrolling
         // back shows rows without it, and nothing here resets the counter when the data changes.
         if (position > this.lastAnimatedPosition) {
-            itemView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.item_appear_animation));
+            themeViewHolder.itemView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.item_appear_animation));
             this.lastAnimatedPosition = position;
         }
     }

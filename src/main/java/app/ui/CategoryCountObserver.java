@@ -25,17 +25,17 @@ public class CategoryCountObserver implements ResultObserver {
     }
 
     @Override
-    public void onSubscribe(@NonNull SubscriptionHandle d) {
+    public void onSubscribe(@NonNull SubscriptionHandle handle) {
 
     }
 
     @Override
-    public void onNext(@NonNull Object o) {
+    public void onNext(@NonNull Object value) {
         // The value must be an Integer; null fails at the intValue check below.
-        Integer countCat = (Integer) o;
+        Integer count = (Integer) value;
         // The count is also stored as the activity's selected index.
-        activity.selectedIndex = countCat;
-        if (countCat.intValue() == 0) {
+        activity.selectedIndex = count;
+        if (count.intValue() == 0) {
             activity.listRecycler.setVisibility(View.GONE);
         } else {
             // Load the user tags in the background and show them on the main thread

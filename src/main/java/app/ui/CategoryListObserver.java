@@ -30,15 +30,15 @@ public class CategoryListObserver implements ResultObserver {
     }
 
     @Override
-    public void onSubscribe(@NonNull SubscriptionHandle d) {
+    public void onSubscribe(@NonNull SubscriptionHandle handle) {
 
     }
 
     @Override
-    public void onNext(@NonNull Object o) {
-        List<UserTagsEntity> tags = (List<UserTagsEntity>) o;
+    public void onNext(@NonNull Object value) {
+        List<UserTagsEntity> entities = (List<UserTagsEntity>) value;
         ArrayList<SubCategory> subCategories = new ArrayList<>();
-        for (UserTagsEntity entity : tags) {
+        for (UserTagsEntity entity : entities) {
             // A space is appended to each name; the entity's tag list becomes the sub category's
             // tag array.
             subCategories.add(new SubCategory(entity.name + " ", entity.tags.toArray(new String[0]), false, false));

@@ -42,10 +42,9 @@ public final class TweetClickListener implements View.OnClickListener {
             }
             default: {
                 ComposerView composerView = (ComposerView) this.target;
-                com.twitter.sdk.android.tweetcomposer.a_2.a_3 callbacks = composerView.y;
                 // Read at click time, so later edits in the composer are included.
                 String tweetText = composerView.getTweetText();
-                ((com.twitter.sdk.android.tweetcomposer.a_2.b_2) callbacks).a(tweetText);
+                ((com.twitter.sdk.android.tweetcomposer.a_2.b_2) composerView.y).a(tweetText);
                 break;
             }
         }

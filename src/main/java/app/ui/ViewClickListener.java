@@ -27,13 +27,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 Activity mainActivity = (MainCategoryListActivity) this.target;
                 Tracker tracker = AnalyticsManager.getInstance().tracker;
-                String string = mainActivity.getString(R.string.event_main_fab);
+                String eventName = mainActivity.getString(R.string.event_main_fab);
                 // The tracker must be a ContextTracker, or this cast throws.
                 Context context = ((ContextTracker) tracker).context;
-                // No event is sent when the tracker has no context or the string is null.
-                if (context != null && string != null) {
+                // No event is sent when the tracker has no context or the event name is null.
+                if (context != null && eventName != null) {
                     EventReport report = new EventReport(context);
-                    report.setEventName(string);
+                    report.setEventName(eventName);
                     report.send();
                 }
                 return;
