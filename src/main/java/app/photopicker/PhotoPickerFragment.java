@@ -30,7 +30,7 @@ public class PhotoPickerFragment extends Fragment implements StringItemListener 
      * Implemented by the activities that show this fragment: puts the given tags on the clipboard.
      */
     public interface CopyHandler {
-        void onPathsSelected(String[] paths);
+        void onTagsSelected(String[] tags);
     }
 
     public SubCategory subCategory;

@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (host != null) {
                         SubCategory subCategory = fragment.subCategory;
                         if (subCategory != null) {
-                            host.onPathsSelected(subCategory.getmTags());
+                            host.onTagsSelected(subCategory.getmTags());
                         }
                     }
                     // Shown whenever the fragment exists, even when a null host or sub category

@@ -31,7 +31,7 @@ public final class TweetClickListener implements View.OnClickListener {
                     if (host != null) {
                         SubCategory subCategory = fragment.subCategory;
                         if (subCategory != null) {
-                            host.onPathsSelected(subCategory.getmTags());
+                            host.onTagsSelected(subCategory.getmTags());
                         }
                     }
                     Snackbar.make(view, mainActivity.getString(R.string.copy_done), Snackbar.LENGTH_LONG).show();

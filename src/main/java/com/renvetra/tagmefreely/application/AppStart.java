@@ -34,8 +34,8 @@ public class AppStart extends MultiDexApplication {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
 
-    public static int getPrefInt(String str, int i) {
-        return prefs.getInt(str, i);
+    public static int getPrefInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class AppStart extends MultiDexApplication {
         // Must be set before the theme and version reads below.
         prefs = getSharedPreferences("VERSION_NAME_PREFS", Context.MODE_PRIVATE);
 
-        boolean previouslyStarted = false;
+        boolean firstLaunch = false;
         ThemeManager.init(this);
         // A saved theme replaces the value init left; with none saved, that value stays.
         ThemeManager.currentTheme = prefs.getString("THEME_PREF", ThemeManager.currentTheme);
@@ -64,12 +64,12 @@ public class AppStart extends MultiDexApplication {
             prefsEditor = prefs.edit();
             prefsEditor.putInt("VERSION_NAME_PREFS", 25);
             prefsEditor.apply();
-            previouslyStarted = true;
+            firstLaunch = true;
         }
 
         // True only on the launch that raised the stored version to 25; every later launch sees
         // false.
-        LaunchState.firstLaunch = LaunchState.selectionEnabled = previouslyStarted;
+        LaunchState.firstLaunch = LaunchState.selectionEnabled = firstLaunch;
         AppInitializer.init(this);
 
         TagMeDatabase.initialize(this);

@@ -38,17 +38,17 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
     public final static int DEFAULT_VALUE = 0;
 
     @Override
-    public void onPathsSelected(String[] paths) {
+    public void onTagsSelected(String[] tags) {
         ClipboardManager clipboard = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
         StringBuilder stringBuilder = new StringBuilder();
         // Joins tags with a leading "#" and single spaces: {"cat", "dog"} becomes "#cat #dog"; an
         // empty array copies an empty string.
-        for (int i = 0; i < paths.length; i++) {
+        for (int i = 0; i < tags.length; i++) {
             if (i == 0) {
-                stringBuilder.append("#").append(paths[i]);
+                stringBuilder.append("#").append(tags[i]);
             } else {
-                stringBuilder.append(" #").append(paths[i]);
+                stringBuilder.append(" #").append(tags[i]);
             }
         }
         ClipData clip = ClipData.newPlainText("tags", stringBuilder.toString());
@@ -117,18 +117,17 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
                             // using a fragment transaction.
                             Bundle arguments = new Bundle();
                             Fragment fragment = new PhotoPickerFragment();
-                            Intent intent = getIntent();
-                            // The intent must carry EXTRA_SUB_CATEGORY; category is used below
+                            // The intent must carry EXTRA_SUB_CATEGORY; subCategory is used below
                             // with no null check.
-                            SubCategory category = (SubCategory) Parcels.unwrap(intent.getParcelableExtra("EXTRA_SUB_CATEGORY"));
+                            SubCategory subCategory = Parcels.unwrap(getIntent().getParcelableExtra("EXTRA_SUB_CATEGORY"));
                             // The title is set only on first creation, not when the activity is
                             // recreated from saved state.
                             if (actionBar != null)
-                                actionBar.setTitle(category.mTag);
+                                actionBar.setTitle(subCategory.mTag);
 
                             // Re-wrapped under the same key, so the fragment reads it the same way
                             // this activity did.
-                            arguments.putParcelable("EXTRA_SUB_CATEGORY", Parcels.wrap(category));
+                            arguments.putParcelable("EXTRA_SUB_CATEGORY", Parcels.wrap(subCategory));
                             fragment.setArguments(arguments);
                             getSupportFragmentManager().beginTransaction()
                                     .add(R.id.layout_category_item_di, fragment, "CATEGORY_DETAIL").commit();
@@ -141,14 +140,12 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
             }
         }
         // Reached only when a required view is missing; the message names that view's resource.
-        String resourceName = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             // This ID represents the Home or Up button. In the case of this
             // activity, the Up button is shown.
 

@@ -99,15 +99,15 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
     }
 
     @Override
-    public void onPathsSelected(String[] paths) {
+    public void onTagsSelected(String[] tags) {
         ClipboardManager manager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         StringBuilder result = new StringBuilder();
 
-        for (int i = 0; i < paths.length; i++) {
+        for (int i = 0; i < tags.length; i++) {
             if (i == 0) {
-                result.append("#").append(paths[i]);
+                result.append("#").append(tags[i]);
             } else {
-                result.append(" #").append(paths[i]);
+                result.append(" #").append(tags[i]);
             }
         }
         ClipData clip = ClipData.newPlainText("tags", result.toString());

@@ -51,17 +51,16 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
         setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, true));
         super.onCreate(savedInstanceState);
 
-        ActionBar mActionBar = getDelegate().getSupportActionBar();
-        if (mActionBar != null) {
-            mActionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getDelegate().getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //Load options from Preferences
         addPreferencesFromResource(R.xml.preferences);
         // Each key must exist in the preferences XML, because a missing key makes findPreference
         // return null and the call throws.
-        Preference rateApp = findPreference("rateApp");
-        rateApp.setOnPreferenceClickListener(this);
+        findPreference("rateApp").setOnPreferenceClickListener(this);
         findPreference("otherApps").setOnPreferenceClickListener(this);
         findPreference("shareApp").setOnPreferenceClickListener(this);
         findPreference("legalPref").setOnPreferenceClickListener(this);
@@ -98,8 +97,8 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
                 case "otherApps": {
                     // Tries the store app's scheme first, then the web page, and shows a toast
                     // only when both fail.
-                    Uri marketUri1 = Uri.parse("market://search?q=pub:ExamplePublisher");
-                    Intent otherAppsIntent = new Intent(Intent.ACTION_VIEW, marketUri1);
+                    Uri marketUri = Uri.parse("market://search?q=pub:ExamplePublisher");
+                    Intent otherAppsIntent = new Intent(Intent.ACTION_VIEW, marketUri);
                     if (!startActivitySafely(otherAppsIntent)) {
                         Uri webUri = Uri.parse("http://play.google.com/store/search?q=pub:ExamplePublisher");
                         otherAppsIntent = new Intent(Intent.ACTION_VIEW, webUri);
@@ -120,8 +119,8 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
                     break;
 
                 case "rateApp": {
-                    Uri marketUri2 = Uri.parse("market://details?id=" + this.getPackageName());
-                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri2);
+                    Uri marketUri = Uri.parse("market://details?id=" + this.getPackageName());
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
                     if (!startActivitySafely(marketIntent)) {
                         Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
                         marketIntent = new Intent(Intent.ACTION_VIEW, webUri);
@@ -139,15 +138,15 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
         // Runs for every key. The network-only keys find no case here and fall through.
         switch (preference.getKey()) {
             case "feedbackPref": {
-                Intent testIntent = new Intent(Intent.ACTION_SEND);
-                testIntent.setType("text/email");
-                testIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.feedback_mail)});
-                testIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_subject));
-                testIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.android_version) + " " + Build.VERSION.RELEASE + "\n" + getString(R.string.app_version) + " " + "2.5.1" + "\n\n\n");
+                Intent feedbackIntent = new Intent(Intent.ACTION_SEND);
+                feedbackIntent.setType("text/email");
+                feedbackIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.feedback_mail)});
+                feedbackIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_subject));
+                feedbackIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.android_version) + " " + Build.VERSION.RELEASE + "\n" + getString(R.string.app_version) + " " + "2.5.1" + "\n\n\n");
                 // The chooser opens only when at least one activity resolves the send intent;
                 // otherwise a toast is shown.
-                if (getPackageManager().queryIntentActivities(testIntent, 0).size() > 0) {
-                    startActivity(Intent.createChooser(testIntent, getString(R.string.send_feedback)));
+                if (getPackageManager().queryIntentActivities(feedbackIntent, 0).size() > 0) {
+                    startActivity(Intent.createChooser(feedbackIntent, getString(R.string.send_feedback)));
                 } else {
                     Toast.makeText(this, R.string.no_mail_apps, Toast.LENGTH_SHORT).show();
                 }
