@@ -120,27 +120,27 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         // so only Yes or No closes it, and No closes it without a listener.
         if (isTaskRoot()) {
             int themeColor = ThemeManager.getAccentColor();
-            com.yarolegovich.lovelydialog.b_2 lDialog = new com.yarolegovich.lovelydialog.b_2(this);
-            lDialog.c.setVisibility(View.VISIBLE);
-            lDialog.c.setImageResource(R.drawable.rate_dialog_image);
-            lDialog.a(com.yarolegovich.lovelydialog.R.id.ld_color_area).setBackgroundColor(themeColor);
-            lDialog.e.setTextColor(themeColor);
-            lDialog.f.setTextColor(themeColor);
-            lDialog.g.setTextColor(themeColor);
+            com.yarolegovich.lovelydialog.b_2 dialog = new com.yarolegovich.lovelydialog.b_2(this);
+            dialog.c.setVisibility(View.VISIBLE);
+            dialog.c.setImageResource(R.drawable.rate_dialog_image);
+            dialog.a(com.yarolegovich.lovelydialog.R.id.ld_color_area).setBackgroundColor(themeColor);
+            dialog.e.setTextColor(themeColor);
+            dialog.f.setTextColor(themeColor);
+            dialog.g.setTextColor(themeColor);
             String title = getString(R.string.dialog_title);
-            lDialog.d.setVisibility(View.VISIBLE);
-            lDialog.d.setText(title);
+            dialog.d.setVisibility(View.VISIBLE);
+            dialog.d.setText(title);
             BackConfirmClickListener confirmListener = new BackConfirmClickListener(this);
-            String yesText = lDialog.b.getContext().getString(R.string.yes);
-            lDialog.e.setVisibility(View.VISIBLE);
-            lDialog.e.setText(yesText);
-            lDialog.e.setOnClickListener(lDialog.new a_3(confirmListener, true));
-            String noText = lDialog.b.getContext().getString(R.string.no);
-            lDialog.f.setVisibility(View.VISIBLE);
-            lDialog.f.setText(noText);
-            lDialog.f.setOnClickListener(lDialog.new a_3(null, true));
-            lDialog.a.setCancelable(false);
-            lDialog.a.show();
+            String yesText = dialog.b.getContext().getString(R.string.yes);
+            dialog.e.setVisibility(View.VISIBLE);
+            dialog.e.setText(yesText);
+            dialog.e.setOnClickListener(dialog.new a_3(confirmListener, true));
+            String noText = dialog.b.getContext().getString(R.string.no);
+            dialog.f.setVisibility(View.VISIBLE);
+            dialog.f.setText(noText);
+            dialog.f.setOnClickListener(dialog.new a_3(null, true));
+            dialog.a.setCancelable(false);
+            dialog.a.show();
         } else {
             super.onBackPressed();
         }
@@ -218,7 +218,6 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         // The category name is the prefix as written, but matching uses its uppercase form. A
         // prefix that begins another prefix also collects that prefix's entries.
         for (int i = 0; i < HashtagPrefixes.PREFIXES.length; i++) {
-            String name = HashtagPrefixes.PREFIXES[i];
             String prefix = HashtagPrefixes.PREFIXES[i];
 
             ArrayList<SubCategory> subCategories = new ArrayList<>();
@@ -279,8 +278,8 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                                                             StringTokenizer tokenizer = new StringTokenizer(key, "_");
 
                                                             while (tokenizer.hasMoreTokens()) {
-                                                                String temp = tokenizer.nextToken();
-                                                                builder.append(temp.substring(0, 1).toUpperCase()).append(temp.substring(1).toLowerCase()).append(" ");
+                                                                String token = tokenizer.nextToken();
+                                                                builder.append(token.substring(0, 1).toUpperCase()).append(token.substring(1).toLowerCase()).append(" ");
                                                             }
 
                                                             value = builder.toString();
@@ -308,8 +307,8 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                     // in enabledTags, ignoring case. The preference stored under its label must
                     // also not be true.
                     for (int i1 = 0; i1 < LaunchState.enabledTags.size(); i1++) {
-                        String s = LaunchState.enabledTags.get(i1);
-                        if (s.equalsIgnoreCase(mainKey) && !newChangesPrefs.getBoolean(value, false) && LaunchState.selectionEnabled) {
+                        String enabledTag = LaunchState.enabledTags.get(i1);
+                        if (enabledTag.equalsIgnoreCase(mainKey) && !newChangesPrefs.getBoolean(value, false) && LaunchState.selectionEnabled) {
                             enabled = true;
                             SharedPreferences.Editor editor = newChangesPrefs.edit();
                             editor.putBoolean(value, false);
@@ -328,20 +327,19 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                 }
             }
 
-            String key = HashtagPrefixes.PREFIXES[i];
             boolean enabled = false;
 
             // A category is enabled only when selection is on and its prefix is listed in
             // enabledCategories, ignoring case.
             for (int i1 = 0; i1 < LaunchState.enabledCategories.size(); i1++) {
-                String s = LaunchState.enabledCategories.get(i1);
-                if (s.equalsIgnoreCase(key) && LaunchState.selectionEnabled) {
+                String enabledCategory = LaunchState.enabledCategories.get(i1);
+                if (enabledCategory.equalsIgnoreCase(prefix) && LaunchState.selectionEnabled) {
                     enabled = true;
                     break;
                 }
             }
 
-            Category category = new Category(name, subCategories, enabled);
+            Category category = new Category(prefix, subCategories, enabled);
             categories.add(category);
         }
 
