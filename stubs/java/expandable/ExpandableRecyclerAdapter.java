@@ -1,5 +1,5 @@
 // Stand-in for the expandable-list library's adapter (the real one is built on the old support
-// library): a RecyclerView adapter over a flat list of parents (g.b_2 wrappers) and the children of
+// library): a RecyclerView adapter over a flat list of parents (ParentWrapper) and the children of
 // the expanded ones. Only the members this app uses.
 package expandable;
 
@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import g.b_2;
 
 /**
  * A click on a parent row expands it (its children follow it in the list, and
@@ -28,8 +26,8 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
 
     /** The parents, in the order given. */
     public List<? extends ExpandableItem> parentItems;
-    /** The rows: a g.b_2 per parent, each expanded one followed by its children. */
-    public List<Object> a;
+    /** The rows: a ParentWrapper per parent, each expanded one followed by its children. */
+    public List<Object> itemList;
     public ExpansionListener expansionListener;
 
     public interface ExpansionListener {
@@ -40,13 +38,13 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
 
     public ExpandableRecyclerAdapter(@NonNull List<? extends ExpandableItem> parentItems) {
         this.parentItems = parentItems;
-        a = new ArrayList<>();
+        itemList = new ArrayList<>();
         for (ExpandableItem item : parentItems) {
-            b_2 wrapper = new b_2(item);
-            a.add(wrapper);
+            ParentWrapper wrapper = new ParentWrapper(item);
+            itemList.add(wrapper);
             if (item.isInitiallyExpanded()) {
-                wrapper.a = true;
-                a.addAll(wrapper.a());
+                wrapper.expanded = true;
+                itemList.addAll(wrapper.getChildren());
             }
         }
     }
@@ -61,12 +59,12 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        return a.get(position) instanceof b_2 ? TYPE_PARENT : TYPE_CHILD;
+        return itemList.get(position) instanceof ParentWrapper ? TYPE_PARENT : TYPE_CHILD;
     }
 
     @Override
     public int getItemCount() {
-        return a.size();
+        return itemList.size();
     }
 
     @NonNull
@@ -83,9 +81,9 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Object row = a.get(position);
-        if (row instanceof b_2) {
-            onBindParentViewHolder((P) holder, position, ((b_2) row).item);
+        Object row = itemList.get(position);
+        if (row instanceof ParentWrapper) {
+            onBindParentViewHolder((P) holder, position, ((ParentWrapper) row).item);
         } else {
             onBindChildViewHolder((C) holder, position, row);
         }
@@ -94,29 +92,29 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
     /** Collapses the parent at this parent position, if it is expanded. */
     public void collapseParent(int parentPosition) {
         int row = rowOfParent(parentPosition);
-        b_2 wrapper = (b_2) a.get(row);
-        if (wrapper.a) {
-            wrapper.a = false;
-            int count = wrapper.a().size();
-            a.subList(row + 1, row + 1 + count).clear();
+        ParentWrapper wrapper = (ParentWrapper) itemList.get(row);
+        if (wrapper.expanded) {
+            wrapper.expanded = false;
+            int count = wrapper.getChildren().size();
+            itemList.subList(row + 1, row + 1 + count).clear();
             notifyItemRangeRemoved(row + 1, count);
         }
     }
 
     /** Collapses every parent. */
-    public void a() {
+    public void collapseAll() {
         for (int i = 0; i < parentItems.size(); i++) {
             collapseParent(i);
         }
     }
 
     /** Saves which parent positions are expanded. */
-    public void g(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         HashMap<Integer, Boolean> expanded = new HashMap<>();
         int parentPosition = 0;
-        for (Object row : a) {
-            if (row instanceof b_2) {
-                expanded.put(parentPosition++, ((b_2) row).a);
+        for (Object row : itemList) {
+            if (row instanceof ParentWrapper) {
+                expanded.put(parentPosition++, ((ParentWrapper) row).expanded);
             }
         }
         outState.putSerializable(EXPANDED_STATE_MAP, expanded);
@@ -128,15 +126,15 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
     }
 
     private void toggle(int row) {
-        b_2 wrapper = (b_2) a.get(row);
+        ParentWrapper wrapper = (ParentWrapper) itemList.get(row);
         int parentPosition = parentPositionOf(row);
-        if (wrapper.a) {
+        if (wrapper.expanded) {
             collapseParent(parentPosition);
             expansionListener.onCollapse(parentPosition);
         } else {
-            wrapper.a = true;
-            List<?> children = wrapper.a();
-            a.addAll(row + 1, children);
+            wrapper.expanded = true;
+            List<?> children = wrapper.getChildren();
+            itemList.addAll(row + 1, children);
             notifyItemRangeInserted(row + 1, children.size());
             expansionListener.onGroupSelected(parentPosition);
         }
@@ -144,8 +142,8 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
 
     private int rowOfParent(int parentPosition) {
         int seen = -1;
-        for (int row = 0; row < a.size(); row++) {
-            if (a.get(row) instanceof b_2 && ++seen == parentPosition) {
+        for (int row = 0; row < itemList.size(); row++) {
+            if (itemList.get(row) instanceof ParentWrapper && ++seen == parentPosition) {
                 return row;
             }
         }
@@ -155,7 +153,7 @@ public abstract class ExpandableRecyclerAdapter<P extends RecyclerView.ViewHolde
     private int parentPositionOf(int row) {
         int parentPosition = -1;
         for (int i = 0; i <= row; i++) {
-            if (a.get(i) instanceof b_2) {
+            if (itemList.get(i) instanceof ParentWrapper) {
                 parentPosition++;
             }
         }

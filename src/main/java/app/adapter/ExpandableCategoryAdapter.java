@@ -52,7 +52,7 @@ public class ExpandableCategoryAdapter extends ExpandableRecyclerAdapter<Categor
                 inflater.inflate(R.layout.item_sub_category, parent, false));
         holder.itemView.setOnClickListener(v -> {
             selectedPosition = holder.getAdapterPosition();
-            listener.onSubCategorySelected((SubCategory) a.get(selectedPosition));
+            listener.onSubCategorySelected((SubCategory) itemList.get(selectedPosition));
         });
         return holder;
     }

@@ -89,7 +89,7 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
      */
     public static void adjustSubListMargins(MainCategoryListActivity activity) {
         if (activity.expandHelper != null) {
-            activity.expandHelper.a();
+            activity.expandHelper.collapseAll();
             int margin = activity.getResources().getDimensionPixelSize(R.dimen.list_margin);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) activity.listRecycler
                     .getLayoutParams();
@@ -445,23 +445,23 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
                 int parentCount = categoryAdapter.parentItems.size();
                 for (int i = 0; i < parentCount; i++) {
                     expandable.ExpandableItem parentItem = categoryAdapter.parentItems.get(i);
-                    g.b_2 parentWrapper = new g.b_2(parentItem);
+                    expandable.ParentWrapper parentWrapper = new expandable.ParentWrapper(parentItem);
                     itemList.add(parentWrapper);
                     if (expandedStateMap.containsKey(i) && (Boolean) expandedStateMap.get(i)) {
-                        parentWrapper.a = true;
-                        int childCount = parentWrapper.a().size();
+                        parentWrapper.expanded = true;
+                        int childCount = parentWrapper.getChildren().size();
                         for (int j = 0; j < childCount; j++) {
-                            itemList.add(parentWrapper.a().get(j));
+                            itemList.add(parentWrapper.getChildren().get(j));
                         }
                     }
                 }
-                categoryAdapter.a = itemList;
+                categoryAdapter.itemList = itemList;
                 categoryAdapter.notifyDataSetChanged();
             }
         }
 
         if (expandHelper != null) {
-            expandHelper.g(savedInstanceState);
+            expandHelper.onSaveInstanceState(savedInstanceState);
         }
     }
 
@@ -476,10 +476,10 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         super.onSaveInstanceState(outState);
         // Both adapters save under the same key, so the categories go last and are the ones kept.
         if (expandHelper != null) {
-            expandHelper.g(outState);
+            expandHelper.onSaveInstanceState(outState);
         }
 
-        categoryAdapter.g(outState);
+        categoryAdapter.onSaveInstanceState(outState);
     }
 
     @Override

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.hashtags.HashtagLists;
-import g.b_2;
+import expandable.ParentWrapper;
 import hashtags.HashtagPrefixes;
 
 /** Job 2: the main list of categories, one open group at a time, kept across recreation. */
@@ -73,13 +73,13 @@ public class MainListTest {
         RecyclerView list = main.categoryRecycler;
         int popularSubs = ((Category) main.categoryAdapter.parentItems.get(0)).mSubs.size();
         click(list, 0);
-        assertTrue(((b_2) main.categoryAdapter.a.get(0)).a);
+        assertTrue(((ParentWrapper) main.categoryAdapter.itemList.get(0)).expanded);
         assertEquals("Popular 1 ", rowText(list, 1, R.id.sub_category_label));
 
         click(list, popularSubs + 1);
         Category nature = (Category) main.categoryAdapter.parentItems.get(1);
-        assertFalse(((b_2) main.categoryAdapter.a.get(0)).a);
-        assertTrue(((b_2) main.categoryAdapter.a.get(1)).a);
+        assertFalse(((ParentWrapper) main.categoryAdapter.itemList.get(0)).expanded);
+        assertTrue(((ParentWrapper) main.categoryAdapter.itemList.get(1)).expanded);
         assertEquals(HashtagPrefixes.PREFIXES.length + nature.mSubs.size(), main.categoryAdapter.getItemCount());
 
         click(list, 3);
@@ -96,9 +96,9 @@ public class MainListTest {
         click(controller.get().categoryRecycler, 1);
         MainCategoryListActivity main = controller.recreate().get();
         idle();
-        assertTrue(((b_2) main.categoryAdapter.a.get(1)).a);
-        assertFalse(((b_2) main.categoryAdapter.a.get(0)).a);
-        assertEquals("Beach ", ((SubCategory) main.categoryAdapter.a.get(2)).getTag());
+        assertTrue(((ParentWrapper) main.categoryAdapter.itemList.get(1)).expanded);
+        assertFalse(((ParentWrapper) main.categoryAdapter.itemList.get(0)).expanded);
+        assertEquals("Beach ", ((SubCategory) main.categoryAdapter.itemList.get(2)).getTag());
     }
 
     /** Starts the main screen and waits (bounded) for the background count to reach it. */
