@@ -120,27 +120,27 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         // so only Yes or No closes it, and No closes it without a listener.
         if (isTaskRoot()) {
             int themeColor = ThemeManager.getAccentColor();
-            com.yarolegovich.lovelydialog.b_2 dialog = new com.yarolegovich.lovelydialog.b_2(this);
-            dialog.c.setVisibility(View.VISIBLE);
-            dialog.c.setImageResource(R.drawable.rate_dialog_image);
-            dialog.a(com.yarolegovich.lovelydialog.R.id.ld_color_area).setBackgroundColor(themeColor);
-            dialog.e.setTextColor(themeColor);
-            dialog.f.setTextColor(themeColor);
-            dialog.g.setTextColor(themeColor);
+            com.yarolegovich.lovelydialog.StandardDialog dialog = new com.yarolegovich.lovelydialog.StandardDialog(this);
+            dialog.iconView.setVisibility(View.VISIBLE);
+            dialog.iconView.setImageResource(R.drawable.rate_dialog_image);
+            dialog.findView(com.yarolegovich.lovelydialog.R.id.ld_color_area).setBackgroundColor(themeColor);
+            dialog.positiveButton.setTextColor(themeColor);
+            dialog.negativeButton.setTextColor(themeColor);
+            dialog.neutralButton.setTextColor(themeColor);
             String title = getString(R.string.dialog_title);
-            dialog.d.setVisibility(View.VISIBLE);
-            dialog.d.setText(title);
+            dialog.titleView.setVisibility(View.VISIBLE);
+            dialog.titleView.setText(title);
             BackConfirmClickListener confirmListener = new BackConfirmClickListener(this);
-            String yesText = dialog.b.getContext().getString(R.string.yes);
-            dialog.e.setVisibility(View.VISIBLE);
-            dialog.e.setText(yesText);
-            dialog.e.setOnClickListener(dialog.new a_3(confirmListener, true));
-            String noText = dialog.b.getContext().getString(R.string.no);
-            dialog.f.setVisibility(View.VISIBLE);
-            dialog.f.setText(noText);
-            dialog.f.setOnClickListener(dialog.new a_3(null, true));
-            dialog.a.setCancelable(false);
-            dialog.a.show();
+            String yesText = dialog.dialogView.getContext().getString(R.string.yes);
+            dialog.positiveButton.setVisibility(View.VISIBLE);
+            dialog.positiveButton.setText(yesText);
+            dialog.positiveButton.setOnClickListener(dialog.new ButtonClickListener(confirmListener, true));
+            String noText = dialog.dialogView.getContext().getString(R.string.no);
+            dialog.negativeButton.setVisibility(View.VISIBLE);
+            dialog.negativeButton.setText(noText);
+            dialog.negativeButton.setOnClickListener(dialog.new ButtonClickListener(null, true));
+            dialog.alertDialog.setCancelable(false);
+            dialog.alertDialog.show();
         } else {
             super.onBackPressed();
         }
