@@ -4,9 +4,10 @@ package emitters;
 
 import app.observers.ResultObserver;
 import reactive.EmissionSource;
+import reactive.SingleSource;
 import reactive.ValueEmitter;
 
-public class SingleCreation<T> extends n6.b_2<T> {
+public class SingleCreation<T> extends SingleSource<T> {
     private final EmissionSource source;
 
     public SingleCreation(EmissionSource source) {
@@ -14,7 +15,7 @@ public class SingleCreation<T> extends n6.b_2<T> {
     }
 
     @Override
-    public void b(ResultObserver observer) {
+    public void subscribeActual(ResultObserver observer) {
         source.fetchCount(new CreateEmitter(observer));
     }
 

@@ -4,12 +4,14 @@ package app.mainthread;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.schedulers.Scheduler;
+
 public final class MainThreadSchedulers {
 
     private MainThreadSchedulers() {
     }
 
-    public static n6.a_2 mainThread() {
+    public static Scheduler mainThread() {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }

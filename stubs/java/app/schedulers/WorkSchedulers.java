@@ -12,7 +12,7 @@ public final class WorkSchedulers {
         return thread;
     });
 
-    public static final n6.a_2 background = POOL::execute;
+    public static final Scheduler background = POOL::execute;
 
     private WorkSchedulers() {
     }

@@ -5,8 +5,9 @@ package app.sources;
 import java.util.concurrent.Callable;
 
 import app.observers.ResultObserver;
+import reactive.SingleSource;
 
-public class CallableSource<T> extends n6.b_2<T> {
+public class CallableSource<T> extends SingleSource<T> {
     private final Callable<? extends T> callable;
 
     public CallableSource(Callable<? extends T> callable) {
@@ -14,7 +15,7 @@ public class CallableSource<T> extends n6.b_2<T> {
     }
 
     @Override
-    public void b(ResultObserver observer) {
+    public void subscribeActual(ResultObserver observer) {
         T value;
         try {
             value = callable.call();

@@ -52,8 +52,13 @@ import app.ui.ActionClickListener;
 import app.ui.CategoryCountObserver;
 import app.ui.TweetClickListener;
 import app.ui.ViewClickListener;
-
-import v2.p8;
+import app.mainthread.MainThreadSchedulers;
+import app.schedulers.Scheduler;
+import app.schedulers.WorkSchedulers;
+import emitters.SingleCreation;
+import reactive.ErrorHook;
+import reactive.ObserveOnSource;
+import reactive.SingleSource;
 
 public class MainCategoryListActivity extends AppCompatActivity implements PhotoPickerFragment.CopyHandler {
     public static final int DEFAULT_POSITION = 0;
@@ -379,17 +384,17 @@ public class MainCategoryListActivity extends AppCompatActivity implements Photo
         categoryRecycler.setHasFixedSize(true);
 
         ActionDispatcher dispatcher = new ActionDispatcher(this);
-        n6.b_2 source = new s6.a_2<>(dispatcher).d(w6.a_2.a);
-        n6.a_2 mainScheduler = m6.b_2.a();
+        SingleSource source = new SingleCreation<>(dispatcher).subscribeOn(WorkSchedulers.background);
+        Scheduler mainScheduler = MainThreadSchedulers.mainThread();
         CategoryCountObserver countObserver = new CategoryCountObserver(this);
         // A NullPointerException propagates unchanged. Any other failure is wrapped in a
         // NullPointerException with the original as its cause.
         try {
-            source.b(new s6.b_2.a_2<>(countObserver, mainScheduler));
+            source.subscribeActual(new ObserveOnSource.ObserveOnObserver<>(countObserver, mainScheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable t) {
-            p8.b(t);
+            ErrorHook.report(t);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(t);
             throw npe;
