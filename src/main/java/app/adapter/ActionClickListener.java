@@ -84,21 +84,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // Handles kind 2 and any other value.
             default:
-                com.twitter.sdk.android.tweetui.a_2 tweetItem = (com.twitter.sdk.android.tweetui.a_2)this.target;
+                com.twitter.sdk.android.tweetui.TweetMediaView tweetItem = (com.twitter.sdk.android.tweetui.TweetMediaView)this.target;
                 String url = (String)this.payload;
                 Objects.requireNonNull(tweetItem);
                 // Uri.parse does not validate the string, and a null url throws here.
                 Uri uri = Uri.parse(url);
                 viewIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // Opens the link with an ACTION_VIEW intent, using the context taken from
-                // tweetItem.d.
-                IntentLauncher.start(tweetItem.d.getContext(), viewIntent);
+                // tweetItem.detailView.
+                IntentLauncher.start(tweetItem.detailView.getContext(), viewIntent);
         }
 
 
     }
 
-    public ActionClickListener(com.twitter.sdk.android.tweetui.a_2 target, String payload) {
+    public ActionClickListener(com.twitter.sdk.android.tweetui.TweetMediaView target, String payload) {
         this.kind = 2;
         this.target = target;
         this.payload = payload;

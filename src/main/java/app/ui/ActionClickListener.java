@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = mainCategoryListActivity;
     }
 
-    public ActionClickListener(com.twitter.sdk.android.tweetui.a_2 tweetView) {
+    public ActionClickListener(com.twitter.sdk.android.tweetui.TweetMediaView tweetView) {
         this.kind = 2;
         this.target = tweetView;
     }
@@ -71,11 +71,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainCategoryListActivity.onViewClicked((MainCategoryListActivity) this.target, view);
                 return;
             default: {
-                com.twitter.sdk.android.tweetui.a_2 tweetView = (com.twitter.sdk.android.tweetui.a_2) this.target;
-                if (tweetView.a.b()) {
-                    tweetView.a.d();
+                com.twitter.sdk.android.tweetui.TweetMediaView tweetView = (com.twitter.sdk.android.tweetui.TweetMediaView) this.target;
+                if (tweetView.playback.isPlaying()) {
+                    tweetView.playback.pause();
                 } else {
-                    tweetView.a.g();
+                    tweetView.playback.play();
                 }
                 return;
             }

@@ -44,7 +44,7 @@ public final class TweetClickListener implements View.OnClickListener {
                 ComposerView composerView = (ComposerView) this.target;
                 // Read at click time, so later edits in the composer are included.
                 String tweetText = composerView.getTweetText();
-                ((com.twitter.sdk.android.tweetcomposer.a_2.b_2) composerView.y).a(tweetText);
+                ((com.twitter.sdk.android.tweetcomposer.ComposerController.ComposerCallbacksImpl) composerView.callbacks).onTweetPost(tweetText);
                 break;
             }
         }

@@ -39,16 +39,16 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                ((com.twitter.sdk.android.tweetcomposer.a_2.b_2) ((ComposerView) this.target).y).this$0.a();
+                ((com.twitter.sdk.android.tweetcomposer.ComposerController.ComposerCallbacksImpl) ((ComposerView) this.target).callbacks).controller.close();
                 return;
             default: {
                 // Toggles the visibility of the tweet view's detail view
-                com.twitter.sdk.android.tweetui.a_2 tweetView = (com.twitter.sdk.android.tweetui.a_2) this.target;
+                com.twitter.sdk.android.tweetui.TweetMediaView tweetView = (com.twitter.sdk.android.tweetui.TweetMediaView) this.target;
                 // Any state other than VISIBLE, INVISIBLE included, becomes VISIBLE.
-                if (tweetView.d.getVisibility() == View.VISIBLE) {
-                    tweetView.d.setVisibility(View.GONE);
+                if (tweetView.detailView.getVisibility() == View.VISIBLE) {
+                    tweetView.detailView.setVisibility(View.GONE);
                 } else {
-                    tweetView.d.setVisibility(View.VISIBLE);
+                    tweetView.detailView.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.target = composerView;
     }
 
-    public ViewClickListener(com.twitter.sdk.android.tweetui.a_2 tweetView) {
+    public ViewClickListener(com.twitter.sdk.android.tweetui.TweetMediaView tweetView) {
         this.kind = 2;
         this.target = tweetView;
     }

@@ -23,7 +23,7 @@ import app.ui.ViewClickListener;
 import breadcrumbs.BreadcrumbSink;
 import com.renvetra.tagmefreely.R;
 import com.twitter.sdk.android.tweetcomposer.ComposerView;
-import com.twitter.sdk.android.tweetui.a_2;
+import com.twitter.sdk.android.tweetui.TweetMediaView;
 import connector.AnalyticsBridge;
 import eventstore.EventStore;
 import java.util.ArrayList;
@@ -118,33 +118,33 @@ public class CrashAndTweetListenersTest {
     @Test
     public void tweetLinkOpensUrlAndTogglesFlip() {
         Application app = RuntimeEnvironment.getApplication();
-        a_2 tweetView = new a_2(new View(app));
-        new ActionClickListener(tweetView, "https://example.com/t/1").onClick(tweetView.d);
+        TweetMediaView tweetView = new TweetMediaView(new View(app));
+        new ActionClickListener(tweetView, "https://example.com/t/1").onClick(tweetView.detailView);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/t/1", started.getDataString());
         shadowOf(app).checkActivities(true);
         // Nothing handles the link now: the click must not crash.
-        new ActionClickListener(tweetView, "https://example.com/t/2").onClick(tweetView.d);
+        new ActionClickListener(tweetView, "https://example.com/t/2").onClick(tweetView.detailView);
         shadowOf(app).checkActivities(false);
 
         app.ui.ActionClickListener playToggle = new app.ui.ActionClickListener(tweetView);
-        playToggle.onClick(tweetView.d);
-        assertTrue(tweetView.a.b());
-        playToggle.onClick(tweetView.d);
-        assertFalse(tweetView.a.b());
+        playToggle.onClick(tweetView.detailView);
+        assertTrue(tweetView.playback.isPlaying());
+        playToggle.onClick(tweetView.detailView);
+        assertFalse(tweetView.playback.isPlaying());
 
         ViewClickListener detailToggle = new ViewClickListener(tweetView);
-        detailToggle.onClick(tweetView.d);
-        assertEquals(View.GONE, tweetView.d.getVisibility());
-        detailToggle.onClick(tweetView.d);
-        assertEquals(View.VISIBLE, tweetView.d.getVisibility());
+        detailToggle.onClick(tweetView.detailView);
+        assertEquals(View.GONE, tweetView.detailView.getVisibility());
+        detailToggle.onClick(tweetView.detailView);
+        assertEquals(View.VISIBLE, tweetView.detailView.getVisibility());
     }
 
     @Test
     public void composerButtonsPostTextAndClose() {
-        com.twitter.sdk.android.tweetcomposer.a_2 controller = new com.twitter.sdk.android.tweetcomposer.a_2();
-        ComposerView composer = new ComposerView(new com.twitter.sdk.android.tweetcomposer.a_2.b_2(controller));
+        com.twitter.sdk.android.tweetcomposer.ComposerController controller = new com.twitter.sdk.android.tweetcomposer.ComposerController();
+        ComposerView composer = new ComposerView(new com.twitter.sdk.android.tweetcomposer.ComposerController.ComposerCallbacksImpl(controller));
         TweetClickListener post = new TweetClickListener(composer);
         composer.text = "#tag text";
         post.onClick(null);

@@ -1,13 +1,13 @@
 // Stand-in for the tweet kit's composer view: only the members this app calls.
 package com.twitter.sdk.android.tweetcomposer;
 
-/** The composer: its callbacks {@code y} and the text typed so far. */
+/** The composer: its callbacks and the text typed so far. */
 public class ComposerView {
-    public final a_2.a_3 y;
+    public final ComposerController.ComposerCallbacks callbacks;
     public String text = "";
 
-    public ComposerView(a_2.a_3 y) {
-        this.y = y;
+    public ComposerView(ComposerController.ComposerCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     public String getTweetText() {

@@ -5,30 +5,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps the tweets posted from the composer and whether it was closed. */
-public class a_2 {
+public class ComposerController {
     public final List<String> posted = new ArrayList<>();
     public boolean closed;
 
     /** Closes the composer. */
-    public void a() {
+    public void close() {
         closed = true;
     }
 
     /** The composer's callbacks. */
-    public interface a_3 {
+    public interface ComposerCallbacks {
     }
 
     /** The callbacks of one controller. */
-    public static class b_2 implements a_3 {
-        public final a_2 this$0;
+    public static class ComposerCallbacksImpl implements ComposerCallbacks {
+        public final ComposerController controller;
 
-        public b_2(a_2 controller) {
-            this.this$0 = controller;
+        public ComposerCallbacksImpl(ComposerController controller) {
+            this.controller = controller;
         }
 
         /** Posts the tweet text. */
-        public void a(String text) {
-            this$0.posted.add(text);
+        public void onTweetPost(String text) {
+            controller.posted.add(text);
         }
     }
 }

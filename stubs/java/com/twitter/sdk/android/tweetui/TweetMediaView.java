@@ -3,13 +3,13 @@ package com.twitter.sdk.android.tweetui;
 
 import android.view.View;
 
-/** A tweet view: its playback state {@code a} and its detail view {@code d}. */
-public class a_2 {
-    public final Playback a = new Playback();
-    public final View d;
+/** A tweet view: its playback state and its detail view. */
+public class TweetMediaView {
+    public final Playback playback = new Playback();
+    public final View detailView;
 
-    public a_2(View d) {
-        this.d = d;
+    public TweetMediaView(View detailView) {
+        this.detailView = detailView;
     }
 
     /** Playing or paused. */
@@ -17,17 +17,17 @@ public class a_2 {
         public boolean playing;
 
         /** Whether it is playing. */
-        public boolean b() {
+        public boolean isPlaying() {
             return playing;
         }
 
         /** Pauses. */
-        public void d() {
+        public void pause() {
             playing = false;
         }
 
         /** Starts playing. */
-        public void g() {
+        public void play() {
             playing = true;
         }
     }
