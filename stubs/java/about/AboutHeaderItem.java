@@ -3,9 +3,9 @@ package about;
 
 /** The header of the libraries screen, built from its builder. */
 public class AboutHeaderItem {
-    public final v4.a_2 libsBuilder;
+    public final LibsBuilder libsBuilder;
 
-    public AboutHeaderItem(v4.a_2 libsBuilder) {
+    public AboutHeaderItem(LibsBuilder libsBuilder) {
         this.libsBuilder = libsBuilder;
     }
 }

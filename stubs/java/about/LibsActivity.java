@@ -23,10 +23,10 @@ public class LibsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("ABOUT_LIBRARIES_TITLE"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        v4.a_2 builder = (v4.a_2) getIntent().getSerializableExtra("data");
+        LibsBuilder builder = (LibsBuilder) getIntent().getSerializableExtra("data");
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                new ArrayList<>(libraries(builder.p))));
+                new ArrayList<>(libraries(builder.fields))));
         setContentView(list);
     }
 

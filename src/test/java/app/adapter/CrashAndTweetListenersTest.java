@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import about.AboutHeaderItem;
+import about.LibsBuilder;
 import analytics.AnalyticsListener;
 import analytics.AnalyticsProxy;
 import android.app.Application;
@@ -156,7 +157,7 @@ public class CrashAndTweetListenersTest {
     @Test
     public void aboutHeaderShowsDialogOnlyWithDescription() {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        v4.a_2 builder = new v4.a_2();
+        LibsBuilder builder = new LibsBuilder();
         new ActionClickListener(new AboutHeaderItem(builder), context).onClick(null);
         assertNull(ShadowDialog.getLatestDialog());
 

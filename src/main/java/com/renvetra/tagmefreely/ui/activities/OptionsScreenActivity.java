@@ -160,7 +160,7 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
                 break;
 
             case "legalPref": {
-                v4.a_2 legalBuilder = new v4.a_2();
+                about.LibsBuilder legalBuilder = new about.LibsBuilder();
                 legalBuilder.w = Boolean.TRUE;
                 legalBuilder.x = true;
                 legalBuilder.y = getString(R.string.app_version);
@@ -168,15 +168,15 @@ public class OptionsScreenActivity extends DelegatingPreferenceActivity implemen
                 legalBuilder.D = true;
                 legalBuilder.E = Boolean.FALSE;
                 legalBuilder.F = false;
-                legalBuilder.M = "Legal";
-                Class<?> activityClass = legalBuilder.P;
-                if (legalBuilder.p.length == 0) {
+                legalBuilder.activityTitle = "Legal";
+                Class<?> activityClass = legalBuilder.activityClass;
+                if (legalBuilder.fields.length == 0) {
                     Log.w("AboutLibraries",
                             "Have you missed to call withFields(R.string.class.getFields())? - autoDetect won't work - https://github.com/mikepenz/AboutLibraries/wiki/HOWTO:-Fragment");
                 }
                 Intent legalIntent = new Intent(this, activityClass);
                 legalIntent.putExtra("data", legalBuilder);
-                String title = legalBuilder.M;
+                String title = legalBuilder.activityTitle;
                 // The title extra is added only when a title is set.
                 if (title != null) {
                     legalIntent.putExtra("ABOUT_LIBRARIES_TITLE", title);

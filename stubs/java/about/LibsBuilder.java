@@ -1,7 +1,5 @@
 // Stand-in for the libraries screen's builder: only the members this app calls.
-package v4;
-
-import about.LibsActivity;
+package about;
 
 import com.renvetra.tagmefreely.R;
 
@@ -9,7 +7,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 
 /** Settings of the libraries screen; it travels to the screen as the "data" extra. */
-public class a_2 implements Serializable {
+public class LibsBuilder implements Serializable {
     public Boolean w;
     public boolean x;
     public String y;
@@ -17,11 +15,11 @@ public class a_2 implements Serializable {
     public boolean D;
     public Boolean E;
     public boolean F;
-    public String M;
+    public String activityTitle;
     /** The activity that shows the libraries. */
-    public Class<?> P = LibsActivity.class;
+    public Class<?> activityClass = LibsActivity.class;
     /** Names of the string fields the libraries are detected from. */
-    public String[] p = fieldNames(R.string.class.getFields());
+    public String[] fields = fieldNames(R.string.class.getFields());
     /** Text of the about dialog. */
     public String aboutAppSpecial3Description;
 
