@@ -1,4 +1,5 @@
-// Stand-in for Glide's engine resource (the type ResourceEncoder and ResourceTransformation handle).
+// Stand-in for Glide's engine resource (the type ResourceDecoder returns and ResourceEncoder and
+// ResourceTransformation handle).
 package engine;
 
 public interface Resource<T> {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 
 import app.transform.Options;
-import m.Resource;
+import engine.Resource;
 
 /**
  * Turns a source of type T into a Resource of Z at the requested size; decode may return null.
