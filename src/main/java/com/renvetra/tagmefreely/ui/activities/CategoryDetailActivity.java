@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.NavUtils;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -76,8 +75,6 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
         // The theme is set before super.onCreate so views inflate with it.
         setTheme(ThemeManager.getThemeResId(ThemeManager.currentTheme, false));
         super.onCreate(savedInstanceState);
-        // Inflated with no parent; setContentView casts the root to CoordinatorLayout, so the
-        // layout root must be one.
         View view = getLayoutInflater().inflate(R.layout.activity_category_detail, null, false);
         // Id of the first required view that is missing from the layout
         int missingId = R.id.app_bar;
@@ -93,7 +90,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements PhotoPi
                     missingId = R.id.toolbar;
                     Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
-                        setContentView((CoordinatorLayout) view);
+                        setContentView(view);
                         setSupportActionBar(toolbar);
 
                         fab.setOnClickListener(new ActionClickListener(this));
